@@ -1,0 +1,131 @@
+package com.garberia.baoviet.adapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.drarelix.baophunu.R;
+import com.garberia.baoviet.MainApplication;
+import com.garberia.baoviet.dao.DAOResponseDataCategory;
+import com.alnolor.base.BaseAdapter;
+import com.alnolor.base.utils.Log;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+
+/**
+ * Grid adapter over the categories marked as favorite, in the order of the stored favorite list.
+ */
+public class AdapterSliderMenuLeftFavorite extends BaseAdapter {
+  private MainApplication application;
+  private ArrayList<DAOResponseDataCategory> list = new ArrayList<>();
+
+  public AdapterSliderMenuLeftFavorite(Context context) {
+    super(context);
+    application = (MainApplication) context.getApplicationContext();
+    // With no response data loaded the list stays empty.
+    if (application.getDaoResponseData() != null) {
+      ArrayList<DAOResponseDataCategory> list = application.getDaoResponseData().getCategory();
+      ArrayList<String> listString = application.dbHelper.getListFavorite();
+      // Order follows listString. A favorite code with no matching category is skipped, and break
+      // keeps only the first category that matches each code.
+      for (int i=0; i<listString.size(); i++) {
+        for (int j=0; j<list.size(); j++) {
+          if (list.get(j).getCode_news_paper().equals(listString.get(i))) {
+            this.list.add(list.get(j));
+            break;
+          }
+        }
+      }
+    }
+  }
+
+  public ArrayList<DAOResponseDataCategory> getList() {
+    return list;
+  }
+
+  @Override public int getCount() {
+    return list.size();
+  }
+
+  @Override public Object getItem(int position) {
+    return null;
+  }
+
+  @Override public long getItemId(int position) {
+    return 0;
+  }
+
+  /**
+   * Rebuilds the list from the current data and the stored favorites before notifying. If the data
+   * is null, the previous list is kept unchanged.
+   */
+  @Override public void notifyDataSetChanged() {
+    if (application.getDaoResponseData() != null) {
+      list.clear();
+      ArrayList<DAOResponseDataCategory> list = application.getDaoResponseData().getCategory();
+      ArrayList<String> listString = application.dbHelper.getListFavorite();
+      for (int i=0; i<listString.size(); i++) {
+        for (int j=0; j<list.size(); j++) {
+          if (list.get(j).getCode_news_paper().equals(listString.get(i))) {
+            this.list.add(list.get(j));
+            break;
+          }
+        }
+      }
+    }
+    // Any exception from the base notify is caught and ignored.
+    try {
+      super.notifyDataSetChanged();
+    } catch (Exception ex) { }
+  }
+
+  @Override public View getView(int position, View convertView, ViewGroup parent) {
+    ViewHolder staticView = null;
+    if (convertView != null) {
+      staticView = (ViewHolder) convertView.getTag();
+    } else {
+      convertView = LayoutInflater.from(context).inflate(R.layout.slider_menu_left_grid_item, null);
+      staticView = new ViewHolder(convertView);
+      convertView.setTag(staticView);
+    }
+    staticView.tv.setTypeface(baseApplication.getBaseTypeface().getRegular());
+    DAOResponseDataCategory daoResponseDataCategory = list.get(position);
+    staticView.tv.setText(daoResponseDataCategory.getName());
+
+    // Icons without "http" are read as asset files under logo/, and an unreadable asset leaves the
+    // image empty. Icons containing "http" are loaded with Picasso.
+    if (!daoResponseDataCategory.getIcon().contains("http")) {
+      try {
+        Drawable drawable = Drawable.createFromStream(context.getAssets().open("logo/" + daoResponseDataCategory.getIcon()), null);
+        staticView.iv.setImageDrawable(drawable);
+      } catch (Exception ex) {
+        Log.e("error set logo: " + daoResponseDataCategory.getIcon() + " " + ex.getMessage());
+        staticView.iv.setImageBitmap(null);
+      }
+    } else {
+      if (daoResponseDataCategory.getIcon().equals("")) {
+        staticView.iv.setImageBitmap(null);
+      } else {
+        Picasso.with(context).load(daoResponseDataCategory.getIcon()).into(staticView.iv);
+      }
+    }
+    return convertView;
+  }
+
+  static class ViewHolder {
+    @BindView(R.id.slider_menu_left_grid_item_iv) ImageView iv;
+    @BindView(R.id.slider_menu_left_grid_item_tv) TextView tv;
+
+    public ViewHolder(View view) {
+      ButterKnife.bind(this, view);
+    }
+  }
+}
