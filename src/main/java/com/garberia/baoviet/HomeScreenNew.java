@@ -923,7 +923,7 @@ public class HomeScreenNew extends FragmentActivity {
     void initcontent(int position) {
         int temp = position;
         ArrayList<DAOResponseDataCategory> L = application.getDaoResponseData().getCategory();
-        if (L.size() < BAO_DEFAULT_POSITION)
+        if (position >= L.size())
             position = 0;
 
 

@@ -78,8 +78,7 @@ public class FragmentViewPagerSaveVideo extends Fragment {
             ArrayList<DAOVideo> listVideo = adapterFragmentViewPagerSaveVideo.getList();
             if (position < listVideo.size()) {
                 Intent it = new Intent(getActivity(), VideoScreen.class);
-                // The index sent is one-based, so tapping the first row (position 0) sends 1.
-                it.putExtra("position", position + 1);
+                it.putExtra("position", position);
                 // The list is passed through the application object rather than the intent. Only
                 // the index and the offline flag travel as extras.
                 application.setListVideo(listVideo);

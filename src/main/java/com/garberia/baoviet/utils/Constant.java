@@ -23,6 +23,7 @@ public class Constant {
 
     public static String functionNameSave = "save_detail_content";
     public static String functionNameSaveVideo = "save_video_detail_content";
+    public static String functionNameWeather = "weather_content";
     public static String url_api = "http://api.news.publisher.example/config.php?os=android&version=xxxxxx&code=";
 
 

@@ -1,0 +1,4 @@
+package com.alnolor.base.ads;
+
+public class Popup {
+}

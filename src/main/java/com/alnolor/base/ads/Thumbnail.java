@@ -1,0 +1,19 @@
+package com.alnolor.base.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * The ad slot among list cards: a Banner in thumbnail mode.
+ */
+public class Thumbnail extends Banner {
+    public Thumbnail(Context context) {
+        super(context);
+        setThumbnail(true);
+    }
+
+    public Thumbnail(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setThumbnail(true);
+    }
+}

@@ -1,0 +1,5 @@
+package com.symetec.android_utilities.library.utilities;
+
+public interface UiThreadUtil {
+    void runOnUiThread(Runnable runnable);
+}

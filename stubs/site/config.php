@@ -1,0 +1,1 @@
+../storage/bao_moi/api_tong.json
