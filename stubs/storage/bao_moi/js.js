@@ -176,3 +176,28 @@ function dispatch(name, json) {
         return JSON.stringify(error(String(e)));
     }
 }
+// WeatherActivity (Constant.functionNameWeather = "weather_content"): the weather page of the city
+// req.city_code, read into {city, time, status, temp, temp_to, humidity, wind, sunrise,
+// days: [{day, status, temp, temp_to}]}, every value a string ready to show.
+FUNCTIONS.weather_content = function (req) {
+    return next("weather_content_parse", SITE + "weather/" + encodeURIComponent(req.city_code) + ".html");
+};
+FUNCTIONS.weather_content_parse = function (req) {
+    var html = req.request.content, page = req.request.url;
+    var today = inner(html, /<div id="today">([\s\S]*?)<\/div>/);
+    if (today == "") return error("no weather at " + page);
+    function value(part, cls) {
+        return text(inner(part, new RegExp("class=\"" + cls + "\"[^>]*>([^<]*)<")));
+    }
+    var data = {
+        city: value(today, "city"), time: value(today, "time"), status: value(today, "status"),
+        temp: value(today, "temp"), temp_to: value(today, "temp_to"), humidity: value(today, "humidity"),
+        wind: value(today, "wind"), sunrise: value(today, "sunrise"), days: []
+    };
+    var rows = html.match(/<tr class="day">[\s\S]*?<\/tr>/g) || [];
+    for (var i = 0; i < rows.length; i++) {
+        data.days.push({day: value(rows[i], "date"), status: value(rows[i], "status"),
+            temp: value(rows[i], "low"), temp_to: value(rows[i], "high")});
+    }
+    return {is_error: false, is_next_function: false, data: data};
+};

@@ -62,9 +62,10 @@ public class WeatherActivity extends BaseActivity {
     private static final String[] CITY_NAMES = {"H\u00e0 N\u1ed9i", "\u0110\u00e0 N\u1eb5ng", "TP. H\u1ed3 Ch\u00ed Minh"};
 
     private MainApplication application;
-    // Sent to the script on every step: city_code, then the fetched page and the script's
-    // temp_data.
-    private HashMap<String, String> request = new HashMap<String, String>();
+    // Sent to the script on every step, shaped like DAORequestBao: city_code, then the script's
+    // temp_data and, under "request", the url fetched and its content.
+    private HashMap<String, Object> request = new HashMap<String, Object>();
+    private HashMap<String, String> requestDAO = new HashMap<String, String>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +84,9 @@ public class WeatherActivity extends BaseActivity {
 
     void load() {
         request.clear();
+        requestDAO.clear();
         request.put("city_code", application.pref.getString(Constant.KEY_PREF_CITY_CODE, CITY_CODES[0]));
+        request.put("request", requestDAO);
         new Load().execute(Constant.functionNameWeather);
     }
 
@@ -112,11 +115,12 @@ public class WeatherActivity extends BaseActivity {
                 } else if (jsonResult.getBoolean("is_next_function")) {
                     functionext = jsonResult.getString("next_function");
                     request.put("temp_data", jsonResult.getString("temp_data"));
+                    requestDAO.put("url", jsonResult.getJSONObject("request").getString("url"));
                     Request req = new Request.Builder()
-                            .url(jsonResult.getJSONObject("request").getString("url").replaceAll(" ", "%20"))
+                            .url(requestDAO.get("url").replaceAll(" ", "%20"))
                             .build();
                     Response response = application.getOkHttpClient().newCall(req).execute();
-                    request.put("request_content", response.body().string());
+                    requestDAO.put("content", response.body().string());
                     return 2;
                 } else {
                     data = jsonResult.getJSONObject("data");

@@ -40,6 +40,7 @@ public class Start {
 
     @BeforeClass
     public static void serve() throws Exception {
+        if (Boolean.getBoolean("start.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
         System.setProperty("firebase.storage.root", new File("stubs/storage").getAbsolutePath());
         site = SiteServer.start(new File("stubs/site"), 8089);
         try {
