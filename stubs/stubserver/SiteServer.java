@@ -1,3 +1,4 @@
+// Stand-in for the news source and config hosts: a small static HTTP server (see below).
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
