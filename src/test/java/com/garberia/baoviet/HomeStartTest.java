@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.brasatia.baomoi_banmoi.TestActivity;
 import com.drarelix.baophunu.R;
-import com.drarelix.baophunu.Start;
 import com.garberia.baoviet.customview.SlidingTabLayout;
 import com.kobakei.ratethisapp.RateThisApp;
 
@@ -47,7 +46,9 @@ public class HomeStartTest {
 
     @Test
     public void configIsReadThroughStorageElseFromTheAssets() throws Exception {
-        System.setProperty("firebase.storage.root", Files.createTempDirectory("empty").toString());
+        File empty = Files.createTempDirectory("storage").toFile();
+        empty.deleteOnExit();
+        System.setProperty("firebase.storage.root", empty.getPath());
         try {
             LeftMenuTest.home();
             assertEquals("1", LeftMenuTest.app().getDaoResponseData().getCategory().get(0).getCat_id());

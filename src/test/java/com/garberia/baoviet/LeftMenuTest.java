@@ -38,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import util.IabResult;
@@ -91,26 +90,31 @@ public class LeftMenuTest {
         return pick;
     }
 
+    /** Ticks or unticks "Sức khỏe & Đời sống" in the favourite picker, then goes back. */
+    static boolean toggleFavourite(HomeScreenNew home) throws Exception {
+        SelectCategoryScreen pick = favouritePicker(home);
+        CheckBox tick = pick.findViewById(R.id.activity_select_category_screen_row_item_cb1);
+        boolean was = tick.isChecked();
+        tick.performClick();
+        pick.onBackPressed();
+        assertEquals(2, shadowOf(pick).getResultCode());
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, 2, null);
+        return was;
+    }
+
     @Test
     public void favouriteTickIsKeptAndShownInTheGrid() throws Exception {
         HomeScreenNew home = home();
         View grid = home.findViewById(R.id.slider_menu_left_setting_rlWeather_favoriteTable);
-        SelectCategoryScreen pick = favouritePicker(home);
-        CheckBox tick = pick.findViewById(R.id.activity_select_category_screen_row_item_cb1);
-        assertFalse(tick.isChecked());
-        tick.performClick();
-        pick.onBackPressed();
-        assertEquals(2, shadowOf(pick).getResultCode());
-        ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
-        shadowOf(home).receiveResult(started.intent, 2, null);
-
+        assertFalse(toggleFavourite(home));
         TextView cell = grid.findViewById(R.id.favorite_table_line_rl1_tv);
         assertEquals("Sức khỏe & Đời sống", cell.getText().toString());
-        assertTrue(((CheckBox) favouritePicker(home).findViewById(R.id.activity_select_category_screen_row_item_cb1)).isChecked());
-
         // a paper in the grid opens its category
         tap(grid.findViewById(R.id.favorite_table_line_rl1));
         assertEquals("Báo Sức Khỏe", HomeScreenNew.TITLE_GROUPBAO_CURRENT);
+
+        assertTrue(toggleFavourite(home));
+        assertTrue(app().dbHelper.getListFavorite(true).isEmpty());
     }
 
     @Test
