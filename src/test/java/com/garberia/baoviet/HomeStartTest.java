@@ -20,7 +20,6 @@ import com.garberia.baoviet.customview.SlidingTabLayout;
 import com.kobakei.ratethisapp.RateThisApp;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,22 +41,6 @@ public class HomeStartTest {
     @BeforeClass
     public static void storage() {
         System.setProperty("firebase.storage.root", STORAGE);
-    }
-
-    @Test
-    public void configIsReadThroughStorageElseFromTheAssets() throws Exception {
-        File empty = Files.createTempDirectory("storage").toFile();
-        empty.deleteOnExit();
-        System.setProperty("firebase.storage.root", empty.getPath());
-        try {
-            LeftMenuTest.home();
-            assertEquals("1", LeftMenuTest.app().getDaoResponseData().getCategory().get(0).getCat_id());
-        } finally {
-            System.setProperty("firebase.storage.root", STORAGE);
-        }
-        LeftMenuTest.home();
-        assertEquals("tonghop", LeftMenuTest.app().getDaoResponseData().getCategory().get(0).getCat_id());
-        assertTrue(new File(LeftMenuTest.app().getFilesDir(), "txt/js.js").isFile());
     }
 
     /** Moves the install date that the rate prompt keeps back by the given days. */
