@@ -385,6 +385,7 @@ public class VideoScreen extends BaseActivity {
             tvView.setText(daoVideo.getVod_view() + " " + getResources().getString(R.string.fragment_video_view));
             daoRequestVideo.setFunction(daoVideo.getFunction_detail());
             daoRequestVideo.setCode(daoVideo.getVod_id());
+            daoRequestVideo.setPath(daoVideo.getPath());
             time_temp = Calendar.getInstance().getTimeInMillis();
             new LoadData().execute(daoRequestVideo.getFunction());
         }
