@@ -16,8 +16,7 @@ import java.net.InetSocketAddress;
 /**
  * Stand-in for the news source and the config hosts: a small static HTTP server on 127.0.0.1
  * that answers GET and POST for a path with the file root/<path> (query string and request body
- * are ignored, a folder serves its index.html), with a content type by extension, and 404 when
- * there is no such file.
+ * are ignored), with a content type by extension, and 404 when there is no such file.
  */
 public class SiteServer {
     private final HttpServer server;
@@ -35,8 +34,6 @@ public class SiteServer {
                     // The body of a POST is read and dropped; the answer depends on the path only.
                     drain(exchange.getRequestBody());
                     File file = new File(root, exchange.getRequestURI().getPath());
-                    if (file.isDirectory())
-                        file = new File(file, "index.html");
                     if (!file.isFile()) {
                         send(exchange, 404, "text/plain; charset=utf-8", "404 Not Found".getBytes("UTF-8"));
                     } else {
@@ -57,7 +54,7 @@ public class SiteServer {
 
     static String contentType(String name) {
         String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase();
-        if (ext.equals("html") || ext.equals("htm") || ext.equals("php"))
+        if (ext.equals("html") || ext.equals("php"))
             return "text/html; charset=utf-8";
         if (ext.equals("json"))
             return "application/json; charset=utf-8";
@@ -65,8 +62,6 @@ public class SiteServer {
             return "application/javascript; charset=utf-8";
         if (ext.equals("png"))
             return "image/png";
-        if (ext.equals("jpg") || ext.equals("jpeg"))
-            return "image/jpeg";
         if (ext.equals("mp4"))
             return "video/mp4";
         return "text/plain; charset=utf-8";
@@ -74,13 +69,10 @@ public class SiteServer {
 
     static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        boolean head = exchange.getRequestMethod().equals("HEAD");
-        exchange.sendResponseHeaders(code, head ? -1 : body.length);
-        if (!head) {
-            OutputStream out = exchange.getResponseBody();
-            out.write(body);
-            out.close();
-        }
+        exchange.sendResponseHeaders(code, body.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(body);
+        out.close();
     }
 
     static byte[] readFile(File file) throws IOException {

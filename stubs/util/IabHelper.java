@@ -15,8 +15,6 @@ public class IabHelper {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean disposed = false;
-    // One asynchronous operation at a time, as the callers' catch blocks expect.
-    private boolean asyncInProgress = false;
 
     public IabHelper(Context context, String base64PublicKey) {
     }
@@ -32,11 +30,9 @@ public class IabHelper {
     }
 
     public void queryInventoryAsync(final QueryInventoryFinishedListener listener) throws IabAsyncInProgressException {
-        startAsync("queryInventory");
         handler.post(new Runnable() {
             @Override
             public void run() {
-                asyncInProgress = false;
                 if (!disposed)
                     listener.onQueryInventoryFinished(new IabResult(BILLING_RESPONSE_RESULT_OK, "Inventory refresh successful."), new Inventory());
             }
@@ -44,11 +40,9 @@ public class IabHelper {
     }
 
     public void launchPurchaseFlow(Activity activity, final String sku, int requestCode, final OnIabPurchaseFinishedListener listener, String extraData) throws IabAsyncInProgressException {
-        startAsync("launchPurchaseFlow");
         handler.post(new Runnable() {
             @Override
             public void run() {
-                asyncInProgress = false;
                 if (!disposed)
                     listener.onIabPurchaseFinished(new IabResult(BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE, "Billing unavailable: cannot buy " + sku), null);
             }
@@ -66,16 +60,7 @@ public class IabHelper {
         disposed = true;
     }
 
-    private void startAsync(String operation) throws IabAsyncInProgressException {
-        if (asyncInProgress)
-            throw new IabAsyncInProgressException("Can't start " + operation + " because another async operation is in progress.");
-        asyncInProgress = true;
-    }
-
     public static class IabAsyncInProgressException extends Exception {
-        public IabAsyncInProgressException(String message) {
-            super(message);
-        }
     }
 
     public interface OnIabSetupFinishedListener {

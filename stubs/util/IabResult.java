@@ -1,13 +1,11 @@
-// Stand-in for the in-app billing helper's result: a response code (0 = success) and a message.
+// Stand-in for the in-app billing helper's result: a response code (0 = success).
 package util;
 
 public class IabResult {
     private final int response;
-    private final String message;
 
     public IabResult(int response, String message) {
         this.response = response;
-        this.message = message;
     }
 
     public boolean isSuccess() {
@@ -16,10 +14,5 @@ public class IabResult {
 
     public boolean isFailure() {
         return !isSuccess();
-    }
-
-    @Override
-    public String toString() {
-        return "IabResult: " + message + " (response: " + response + ")";
     }
 }

@@ -21,10 +21,6 @@ public class SwipeLayout extends FrameLayout {
     private float downY;
     private float downTranslation;
 
-    public SwipeLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

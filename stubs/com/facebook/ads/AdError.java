@@ -2,16 +2,8 @@
 package com.facebook.ads;
 
 public class AdError {
-    static final AdError NO_FILL = new AdError("No fill");
+    static final AdError NO_FILL = new AdError();
 
-    private final String message;
-
-    private AdError(String message) {
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return message;
+    private AdError() {
     }
 }

@@ -31,26 +31,24 @@ public class StorageReference {
     }
 
     /**
-     * Fails when the root property is unset, when the object does not exist, or when it is larger
-     * than maxDownloadSizeBytes.
+     * Fails when the root property is unset or when the object does not exist. Every caller
+     * passes Long.MAX_VALUE, so the size is not checked.
      */
     public Task<byte[]> getBytes(long maxDownloadSizeBytes) {
         try {
-            return new Task<>(read(maxDownloadSizeBytes), null);
+            return new Task<>(read(), null);
         } catch (Exception e) {
             return new Task<>(null, e);
         }
     }
 
-    private byte[] read(long maxDownloadSizeBytes) throws IOException {
+    private byte[] read() throws IOException {
         String root = System.getProperty(FirebaseStorage.ROOT_PROPERTY);
         if (root == null || root.isEmpty())
             throw new IOException("Storage root not set (system property " + FirebaseStorage.ROOT_PROPERTY + ")");
         File file = new File(root, path);
         if (!file.isFile())
             throw new IOException("Object does not exist at location: " + path);
-        if (file.length() > maxDownloadSizeBytes)
-            throw new IOException("Object " + path + " is larger than " + maxDownloadSizeBytes + " bytes");
         InputStream in = new FileInputStream(file);
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -15,6 +15,40 @@ import android.support.annotation.StyleableRes;
  * where Java requires a constant expression, such as annotation arguments and switch case labels.
  * Each value is inlined into the code that reads it, so after changing a value every user must be
  * recompiled, or it keeps the old number.
+ *
+ * R2 only groups nested holders of int constants. It is final and has no instance state, so
+ * nothing needs an instance of it.
+ *
+ * Holds style resource ids as int constants. Each field is static final with a literal value, so
+ * javac copies the number into every class that reads it. Editing a value here has no effect on
+ * already compiled callers until they are rebuilt as well.
+ *
+ * Constant table of resource numbers, grouped by resource type in nested classes. Every field is a
+ * static final int with a literal value, so it is a compile-time constant and can appear in
+ * annotation arguments and switch case labels. The compiler copies such values into every class
+ * that reads them, so a changed number here has no effect on already compiled callers until they
+ * are rebuilt too.
+ *
+ * Holds drawable resource IDs as static final int fields with literal initializers. That makes
+ * each one a compile-time constant, so it can be used in annotation arguments and in switch case
+ * labels. The class has no state and nothing here changes at runtime.
+ *
+ * Holds resource IDs as compile-time constants. Because every field is a static final int with a
+ * literal value, any annotation argument or switch case that uses one has the number copied into
+ * the caller's class file. If a value here changes, every class that refers to it must be
+ * recompiled, or it keeps the old number.
+ *
+ * Every field here is a static final int set from a literal, so each is a compile-time constant.
+ * That lets them appear in annotation arguments and switch case labels. It also means the Java
+ * compiler copies the value into each class that uses it, so those classes must be rebuilt
+ * whenever a value here changes.
+ *
+ * Holds resource IDs as compile-time constants (static final int with literal values), so they can
+ * be used where Java needs a constant expression, such as annotation arguments and switch case
+ * labels. Callers get these values inlined when they compile. Changing a number here does not
+ * update classes already compiled against the old value; every user must be rebuilt. Each value
+ * must also equal the ID the resource table assigns to the same name, or a lookup returns another
+ * resource or fails with Resources.NotFoundException.
  */
 public final class R2 {
 
@@ -93,6 +127,10 @@ public final class R2 {
     /**
      * Each nested class groups ids of one resource kind. The same name may appear in more than one
      * group with a different value.
+     *
+     * Attribute IDs, all with prefix 0x7f01. Entries are sorted by name, not by value. For
+     * example, drawerArrowStyle is 0x7f010000 but appears after drag_edge at 0x7f010127, so
+     * position in this list says nothing about numeric order or about neighbouring indices.
      */
     public static final class attr {
 
@@ -1746,6 +1784,13 @@ public final class R2 {
     /**
      * Drawable resource numbers. The shown names, taken in alphabetical order, hold consecutive
      * values one apart, from 2130837504 to 2130837514 for eleven entries.
+     *
+     * Every value here shares the upper half 0x7f02. In the Android resource ID layout 0xPPTTEEEE,
+     * that is package 0x7f and type 0x02, and the low 16 bits are the entry index. For example,
+     * 0x7f02000b is entry 0x000b, which is 11, and the last value here, 0x7f020115, is entry 277.
+     *
+     * Drawable resource IDs. Every value here shares the 0x7f02 prefix, which is different from
+     * the dimen prefix, so an ID from one nested class never equals one from the other.
      */
     public static final class drawable {
         /**
@@ -3260,6 +3305,15 @@ public final class R2 {
      * Unlike the styleable indices, these are full resource ids that resolve through the app's
      * resources. They are passed where a style reference is expected, for example a theme or
      * dialog style argument.
+     *
+     * Every field here is a static final int set from a literal, which makes it a compile-time
+     * constant. javac copies the value into each class that reads it, so editing a number here
+     * changes nothing in those classes until they are recompiled as well.
+     *
+     * Field names follow the Android rule that dots in a style name become underscores. For example,
+     * Theme_AppCompat_Light_DarkActionBar stands for the style Theme.AppCompat.Light.DarkActionBar.
+     * Fields are sorted by name, not by id, so the numbers do not rise line by line. Each field is
+     * nonzero, because 0 is what the resource APIs treat as no resource.
      */
     public static final class style {
         /**

@@ -59,7 +59,7 @@ public class WeatherActivity extends BaseActivity {
 
     // The first city is the default one.
     private static final String[] CITY_CODES = {"ha-noi", "da-nang", "ho-chi-minh"};
-    private static final String[] CITY_NAMES = {"H\u00e0 N\u1ed9i", "\u0110\u00e0 N\u1eb5ng", "TP. H\u1ed3 Ch\u00ed Minh"};
+    private static final String[] CITY_NAMES = {"Hà Nội", "Đà Nẵng", "TP. Hồ Chí Minh"};
 
     private MainApplication application;
     // Sent to the script on every step, shaped like DAORequestBao: city_code, then the script's
@@ -158,7 +158,7 @@ public class WeatherActivity extends BaseActivity {
                 } else if (result == 2) {
                     new Load().execute(functionext);
                 } else {
-                    Constant.showToast(WeatherActivity.this, "Kh\u00f4ng t\u1ea3i \u0111\u01b0\u1ee3c th\u1eddi ti\u1ebft");
+                    Constant.showToast(WeatherActivity.this, "Không tải được thời tiết");
                 }
             } catch (Exception e) {
                 Log.e("error show weather: " + e.getMessage());
@@ -170,7 +170,7 @@ public class WeatherActivity extends BaseActivity {
         @Override
         public void onClick(View v) {
             new AlertDialog.Builder(WeatherActivity.this)
-                    .setTitle("Ch\u1ecdn t\u1ec9nh th\u00e0nh")
+                    .setTitle("Chọn tỉnh thành")
                     .setItems(CITY_NAMES, new CityPickListener())
                     .show();
         }

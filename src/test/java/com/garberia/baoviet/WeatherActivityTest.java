@@ -45,15 +45,15 @@ public class WeatherActivityTest {
     public void showsSavedCityAndKeepsChange() throws Exception {
         HomeScreenNew home = SaveScreenTest.home();
         Activity weather = SaveScreenTest.openFromMenu(home, R.id.slider_menu_left_setting_rlWeather);
-        assertEquals("H\u00e0 N\u1ed9i", text(weather, R.id.tvCityName));
-        assertEquals("29\u00b0C", text(weather, R.id.tvToDayTemp));
+        assertEquals("Hà Nội", text(weather, R.id.tvCityName));
+        assertEquals("29°C", text(weather, R.id.tvToDayTemp));
         assertEquals(10, ((LinearLayout) weather.findViewById(R.id.llThoiTiet10)).getChildCount());
 
         weather.findViewById(R.id.rlCitySelect).performClick();
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);
         Start.settle(2000);
-        assertEquals("31\u00b0C", text(weather, R.id.tvToDayTemp));
+        assertEquals("31°C", text(weather, R.id.tvToDayTemp));
         Activity again = SaveScreenTest.openFromMenu(home, R.id.slider_menu_left_setting_rlWeather);
-        assertEquals("\u0110\u00e0 N\u1eb5ng", text(again, R.id.tvCityName));
+        assertEquals("Đà Nẵng", text(again, R.id.tvCityName));
     }
 }

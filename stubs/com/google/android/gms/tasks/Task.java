@@ -1,6 +1,5 @@
 // Replacement for the Play services task: the outcome of a finished operation (a result, or the
-// exception it failed with), handed to listeners later, on the main thread. Listeners added after
-// the hand-over are still called, each in a later main-thread turn of its own.
+// exception it failed with), handed later, on the main thread, to the listeners added by then.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -15,7 +14,6 @@ public class Task<T> {
     private final Exception exception;
     private final List<OnSuccessListener<? super T>> successListeners = new ArrayList<>();
     private final List<OnFailureListener> failureListeners = new ArrayList<>();
-    private boolean delivered = false;
 
     /**
      * A null exception means success with result.
@@ -26,7 +24,6 @@ public class Task<T> {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                delivered = true;
                 for (OnSuccessListener<? super T> listener : successListeners)
                     notifySuccess(listener);
                 for (OnFailureListener listener : failureListeners)
@@ -35,29 +32,13 @@ public class Task<T> {
         });
     }
 
-    public Task<T> addOnSuccessListener(final OnSuccessListener<? super T> listener) {
-        if (!delivered)
-            successListeners.add(listener);
-        else
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    notifySuccess(listener);
-                }
-            });
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        successListeners.add(listener);
         return this;
     }
 
-    public Task<T> addOnFailureListener(final OnFailureListener listener) {
-        if (!delivered)
-            failureListeners.add(listener);
-        else
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    notifyFailure(listener);
-                }
-            });
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        failureListeners.add(listener);
         return this;
     }
 

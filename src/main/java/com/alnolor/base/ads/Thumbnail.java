@@ -7,11 +7,6 @@ import android.util.AttributeSet;
  * The ad slot among list cards: a Banner in thumbnail mode.
  */
 public class Thumbnail extends Banner {
-    public Thumbnail(Context context) {
-        super(context);
-        setThumbnail(true);
-    }
-
     public Thumbnail(Context context, AttributeSet attrs) {
         super(context, attrs);
         setThumbnail(true);

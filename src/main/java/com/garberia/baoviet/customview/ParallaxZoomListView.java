@@ -25,16 +25,8 @@ public class ParallaxZoomListView extends ListView {
     // height of the image before any zoom, read when the first pull starts
     private int defaultHeight = 0;
 
-    public ParallaxZoomListView(Context context) {
-        super(context);
-    }
-
     public ParallaxZoomListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ParallaxZoomListView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setZoomRatio(double zoomRatio) {

@@ -20,8 +20,6 @@ import android.content.Context;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -36,8 +34,6 @@ import android.widget.TextView;
 public class SlidingTabLayout extends HorizontalScrollView {
 
     private static final int TITLE_OFFSET_DIPS = 24;
-    private static final int TAB_VIEW_PADDING_DIPS = 16;
-    private static final int TAB_VIEW_TEXT_SIZE_SP = 12;
 
     private int mTitleOffset;
 
@@ -50,10 +46,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private final InternalViewPagerListener mInternalListener = new InternalViewPagerListener();
 
     public final SlidingTabStrip mTabStrip;
-
-    public SlidingTabLayout(Context context) {
-        this(context, null);
-    }
 
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -130,29 +122,11 @@ public class SlidingTabLayout extends HorizontalScrollView {
         }
     }
 
-    /**
-     * Default tab when no custom tab view is set.
-     */
-    protected TextView createDefaultTabView(Context context) {
-        TextView textView = new TextView(context);
-        textView.setGravity(Gravity.CENTER);
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TAB_VIEW_TEXT_SIZE_SP);
-        textView.setAllCaps(true);
-
-        int padding = (int) (TAB_VIEW_PADDING_DIPS * getResources().getDisplayMetrics().density);
-        textView.setPadding(padding, padding, padding, padding);
-
-        return textView;
-    }
-
     private TextView getTabTitleView(View tabView) {
         if (tabView == null) {
             return null;
         }
-        if (mTabViewLayoutId != 0) {
-            return (TextView) tabView.findViewById(mTabViewTextViewId);
-        }
-        return tabView instanceof TextView ? (TextView) tabView : null;
+        return (TextView) tabView.findViewById(mTabViewTextViewId);
     }
 
     private void populateTabStrip() {
@@ -163,13 +137,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         final OnClickListener tabClickListener = new TabClickListener();
 
         for (int i = 0; i < adapter.getCount(); i++) {
-            View tabView;
-            if (mTabViewLayoutId != 0) {
-                // If there is a custom tab view layout id set, try and inflate it
-                tabView = LayoutInflater.from(getContext()).inflate(mTabViewLayoutId, mTabStrip, false);
-            } else {
-                tabView = createDefaultTabView(getContext());
-            }
+            View tabView = LayoutInflater.from(getContext()).inflate(mTabViewLayoutId, mTabStrip, false);
             TextView tabTitleView = getTabTitleView(tabView);
 
             if (mDistributeEvenly) {
