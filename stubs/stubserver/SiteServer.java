@@ -5,13 +5,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 
 /**
  * Stand-in for the news source and the config hosts: a small static HTTP server on 127.0.0.1
@@ -37,7 +36,7 @@ public class SiteServer {
                     if (!file.isFile()) {
                         send(exchange, 404, "text/plain; charset=utf-8", "404 Not Found".getBytes("UTF-8"));
                     } else {
-                        send(exchange, 200, contentType(file.getName()), readFile(file));
+                        send(exchange, 200, contentType(file.getName()), Files.readAllBytes(file.toPath()));
                     }
                 } finally {
                     exchange.close();
@@ -73,20 +72,6 @@ public class SiteServer {
         OutputStream out = exchange.getResponseBody();
         out.write(body);
         out.close();
-    }
-
-    static byte[] readFile(File file) throws IOException {
-        InputStream in = new FileInputStream(file);
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0)
-                out.write(buffer, 0, n);
-            return out.toByteArray();
-        } finally {
-            in.close();
-        }
     }
 
     static void drain(InputStream in) throws IOException {

@@ -5,11 +5,9 @@ package com.google.firebase.storage;
 
 import com.google.android.gms.tasks.Task;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.nio.file.Files;
 
 public class StorageReference {
     private final String path;
@@ -49,17 +47,7 @@ public class StorageReference {
         File file = new File(root, path);
         if (!file.isFile())
             throw new IOException("Object does not exist at location: " + path);
-        InputStream in = new FileInputStream(file);
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1)
-                out.write(buffer, 0, n);
-            return out.toByteArray();
-        } finally {
-            in.close();
-        }
+        return Files.readAllBytes(file.toPath());
     }
 
     private static String trimSlashes(String s) {
