@@ -25,12 +25,16 @@ import com.drarelix.baophunu.R;
 import com.drarelix.baophunu.Start;
 import com.garberia.baoviet.dao.DAOResponse;
 import com.garberia.baoviet.fragment.FragmentViewPagerHomeScreenNew;
+import com.garberia.baoviet.js.Parser;
+import com.garberia.baoviet.js.jshtmlparser.HtmlParserNode;
+import com.garberia.baoviet.js.rhino.BaoViet;
 import com.garberia.baoviet.utils.Constant;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -212,5 +216,21 @@ public class HomeScreenTest {
         home = start();
         assertEquals(dark, ((ColorDrawable) home.slidingTabLayout.getBackground()).getColor());
         assertTrue(((Checkable) home.findViewById(R.id.swLightDark)).isChecked());
+    }
+
+    /** A tag node knows its parent, as the script's parseHTML gives it; it prints as JSON. */
+    @Test
+    public void parsedHtmlNodeWithItsParentPrintsAsJson() throws Exception {
+        HtmlParserNode p = Parser.toHtmlParserNode(Parser.parseHTML("<p>a</p><p>b</p>")).children.get(0);
+        assertEquals("body", new JSONObject(p.toString()).getString("parent"));
+    }
+
+    /** Script runs besides dispatch: an event goes to the script's dispatchEvent, and eval. */
+    @Test
+    public void scriptEventAndEvalRunInTheScript() throws Exception {
+        BaoViet engine = new BaoViet("function dispatch(f, j) { return f; }"
+                + " function dispatchEvent(e, j) { return JSON.stringify({event: e}); }");
+        assertEquals("{\"event\":\"tap\"}", engine.callback("tap", "{}"));
+        assertEquals("{\"a\":1}", engine.eval("JSON.stringify({a: 1})"));
     }
 }

@@ -45,6 +45,7 @@ public class RequestApiTong extends AsyncTask<Void, Void, Boolean> {
                 application.setDaoResponse(application.gson.fromJson(responseString, DAOResponse.class));
                 BaseUtils.writeTxtFile(application, new File(application.getFilesDir().getPath() + "/txt/apitong.json"), responseString);
             }
+            response.close();
         } catch (Exception e) {
 
         }
@@ -58,11 +59,15 @@ public class RequestApiTong extends AsyncTask<Void, Void, Boolean> {
 
                 if (response.isSuccessful()) {
                     BufferedSink sink = Okio.buffer(Okio.sink(new File(application.getFilesDir().getPath() + "/txt/js.js")));
-                    sink.writeAll(response.body().source());
-                    sink.close();
+                    try {
+                        sink.writeAll(response.body().source());
+                    } finally {
+                        sink.close();
+                    }
                     application.editor.putInt(Constant.PREF_KEY_JS_VERSION, application.getDaoResponse().getJs_version());
                     application.editor.commit();
                 }
+                response.close();
             } else {
                 Log.d("version js trung. khong download");
             }
@@ -79,11 +84,15 @@ public class RequestApiTong extends AsyncTask<Void, Void, Boolean> {
 
                 if (response.isSuccessful()) {
                     BufferedSink sink = Okio.buffer(Okio.sink(new File(application.getFilesDir().getPath() + "/txt/data.txt")));
-                    sink.writeAll(response.body().source());
-                    sink.close();
+                    try {
+                        sink.writeAll(response.body().source());
+                    } finally {
+                        sink.close();
+                    }
                     application.editor.putInt(Constant.PREF_KEY_DATA_VERSION, application.getDaoResponse().getData_source_version());
                     application.editor.commit();
                 }
+                response.close();
             } else {
                 Log.d("version data trung. khong download");
             }

@@ -59,7 +59,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             Log.d("UPDATE DATABASE");
             this.getReadableDatabase();
             openDataBase();
-            myDataBase.execSQL("CREATE TABLE 'history' ('id' INTEGER, 'content' TEXT NOT NULL, '_id' TEXT NOT NULL,  PRIMARY KEY('id') );");
+            myDataBase.execSQL("CREATE TABLE IF NOT EXISTS 'history' ('id' INTEGER, 'content' TEXT NOT NULL, '_id' TEXT NOT NULL,  PRIMARY KEY('id') );");
         }
     }
 
@@ -183,6 +183,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             Cursor mCursor = myDataBase.rawQuery("SELECT * FROM " + SAVE_TABLE_NAME + " WHERE " + SAVE_TABLE_ID_NEW + " = ?", new String[]{news_id});
             if (mCursor != null) {
                 if (mCursor.moveToFirst()) {
+                    mCursor.close();
                     return 0;//da ton tai
                 } else {
                     //them moi
@@ -248,6 +249,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             Cursor mCursor = myDataBase.rawQuery("SELECT * FROM " + HISTORY_TABLE_NAME + " WHERE " + HISTORY_TABLE_ID_NEW + " = ?", new String[]{id});
             if (mCursor != null) {
                 if (mCursor.moveToFirst()) {
+                    mCursor.close();
                     return 0;//da ton tai
                 } else {
                     //them moi
@@ -443,6 +445,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                     }
                 } else {
                     // no pinned favorites: fall back to the most viewed papers
+                    cursor.close();
                     cursor = myDataBase.rawQuery("SELECT * FROM " + FAVORITE_TABLE_NAME + " WHERE " + FAVORITE_TABLE_STATUS + " = 0" + " order by " + FAVORITE_TABLE_COUNT, null);
                     if (cursor.moveToLast()) {
                         int temp_count = 1;

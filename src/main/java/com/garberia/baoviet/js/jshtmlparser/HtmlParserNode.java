@@ -46,8 +46,8 @@ public class HtmlParserNode {
 		catch(Exception e){}
 	}
 	/**
-	 * parent, next and children are nested through this same method. Returns null on any
-	 * exception.
+	 * next and children are nested through this same method. parent is given by its tag name
+	 * only, since its own children would lead back here. Returns null on any exception.
 	 */
 	public JSONObject toJSONObject() {
 		JSONObject result = null;
@@ -57,7 +57,7 @@ public class HtmlParserNode {
 			result.put("data", data);
 			result.put("name", name);
 			result.put("next",next==null?null:next.toJSONObject());
-			result.put("parent",parent==null?null:parent.toJSONObject());
+			result.put("parent",parent==null?null:parent.name);
 			result.put("children",children==null?null:children.toJSONArray());
 			result.put("type", type);
 			result.put("attribs", attribs);

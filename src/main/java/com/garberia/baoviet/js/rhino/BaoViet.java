@@ -34,12 +34,18 @@ public class BaoViet {
 		}
 
 		// The flags run after the script, so they override any value the script set while loading.
-		cx.evaluateString(scope, script, "<cmd>", 1, null);
-		String env = "__ENCODE_FUNCTION__ = false;__RHINO_ENV__=true;";
-		cx.evaluateString(scope, env, "<cmd>", 1, null);
-		// The script must define a global function named dispatch, or this cast throws.
-		dispatchFunc = (Function) scope.get("dispatch", scope);
-		Context.exit();
+		try {
+			cx.evaluateString(scope, script, "<cmd>", 1, null);
+			String env = "__ENCODE_FUNCTION__ = false;__RHINO_ENV__=true;";
+			cx.evaluateString(scope, env, "<cmd>", 1, null);
+			// The script must define a global function named dispatch, or this cast throws.
+			dispatchFunc = (Function) scope.get("dispatch", scope);
+			// A global dispatchEvent is optional; callback calls it.
+			Object event = scope.get("dispatchEvent", scope);
+			if (event instanceof Function) dispatchEvent = (Function) event;
+		} finally {
+			Context.exit();
+		}
 	}
 	/**
 	 * Same setup, but BaoVietParser is defined only when native_parser is true.
@@ -60,21 +66,28 @@ public class BaoViet {
 			e.printStackTrace();
 		}
 
-		cx.evaluateString(scope, script, "<cmd>", 1, null);
-		String env = "__ENCODE_FUNCTION__ = false;__RHINO_ENV__=true;";
-		cx.evaluateString(scope, env, "<cmd>", 1, null);
-		dispatchFunc = (Function) scope.get("dispatch", scope);
-		Context.exit();
+		try {
+			cx.evaluateString(scope, script, "<cmd>", 1, null);
+			String env = "__ENCODE_FUNCTION__ = false;__RHINO_ENV__=true;";
+			cx.evaluateString(scope, env, "<cmd>", 1, null);
+			dispatchFunc = (Function) scope.get("dispatch", scope);
+			Object event = scope.get("dispatchEvent", scope);
+			if (event instanceof Function) dispatchEvent = (Function) event;
+		} finally {
+			Context.exit();
+		}
 	}
 	/**
 	 * Passes the strings to dispatch and converts its result to a Java String.
 	 */
 	public String call(String... arg) throws Exception {
 		Context.enter();
-		Object actionObj = dispatchFunc.call(cx, scope, scope, arg);
-		String res = (String) Context.jsToJava(actionObj, String.class);
-		Context.exit();
-		return res;
+		try {
+			Object actionObj = dispatchFunc.call(cx, scope, scope, arg);
+			return (String) Context.jsToJava(actionObj, String.class);
+		} finally {
+			Context.exit();
+		}
 	}
 	/**
 	 * Errors are not thrown. The exception message is returned, so the result is either a script
@@ -83,16 +96,24 @@ public class BaoViet {
 	public Object eval(String arg)
 	{
 		Object e;
+		Context.enter();
 		try {
 			e = cx.evaluateString(scope, arg, "<cmd>", 1, null);
 		} catch (Exception ex) {
 			e = ex.getMessage();
+		} finally {
+			Context.exit();
 		}
 		return e;
 	}
 	public String callback(String... arg) throws Exception {
-		Object actionObj = dispatchEvent.call(cx, scope, scope, arg);
-		return (String) Context.jsToJava(actionObj, String.class);
+		Context.enter();
+		try {
+			Object actionObj = dispatchEvent.call(cx, scope, scope, arg);
+			return (String) Context.jsToJava(actionObj, String.class);
+		} finally {
+			Context.exit();
+		}
 	}
 
 	/**
