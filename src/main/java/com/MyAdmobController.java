@@ -84,9 +84,10 @@ public class MyAdmobController {
         if (h == null) {
             h = new Handler();
         }
-        // Created once, so it keeps the first Activity passed in; later calls only post it again.
+        // Created once, so it keeps the application context of the first Activity passed in; later
+        // calls only post it again.
         if (rCheckNetworkLoadQcFull == null) {
-            rCheckNetworkLoadQcFull = new RCheckNetworkLoadQcFull(ac);
+            rCheckNetworkLoadQcFull = new RCheckNetworkLoadQcFull(ac.getApplicationContext());
         }
         h.post(rCheckNetworkLoadQcFull);
     }
@@ -435,9 +436,9 @@ public class MyAdmobController {
      * lastNetworkAvailble starts false, a first tick that is online also loads.
      */
     static class RCheckNetworkLoadQcFull implements Runnable {
-        Activity ac;
+        Context ac;
 
-        public RCheckNetworkLoadQcFull(Activity ac) {
+        public RCheckNetworkLoadQcFull(Context ac) {
             this.ac = ac;
         }
 

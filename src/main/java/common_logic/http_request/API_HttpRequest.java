@@ -37,8 +37,8 @@ public class API_HttpRequest {
 
 		@Override
 		protected Void doInBackground(Void... params) {
+			HttpClient httpClient = new DefaultHttpClient();
 			try {
-				HttpClient httpClient = new DefaultHttpClient();
 				// Only spaces are escaped; other reserved characters in the url pass through
 				// unchanged.
 				HttpGet httpGet = new HttpGet(url.replace(" ", "%20"));
@@ -71,6 +71,9 @@ public class API_HttpRequest {
 
 			} catch (Exception e) {
 				return null;
+			} finally {
+				// also closes the stream left open by a read error
+				httpClient.getConnectionManager().shutdown();
 			}
 			return null;
 		}
@@ -104,8 +107,8 @@ public class API_HttpRequest {
 
 		@Override
 		protected Void doInBackground(Void... vparams) {
+			HttpClient client = new DefaultHttpClient();
 			try {
-				HttpClient client = new DefaultHttpClient();
 				HttpPost post = new HttpPost(url);
 				//make Entity
 				HttpEntity entity = params.build();
@@ -117,6 +120,8 @@ public class API_HttpRequest {
 				this.sResult = EntityUtils.toString(httpEntity);
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				client.getConnectionManager().shutdown();
 			}
 			return null;
 		}

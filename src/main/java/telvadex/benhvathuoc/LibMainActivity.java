@@ -206,8 +206,9 @@ public class LibMainActivity extends AppCompatActivity  {
                 handler.postDelayed(rQuangcao,300000);
             }
             else {
-                // With no ad ready, a fresh ad starts loading but navigation does not wait for it.
-                KhoitaoQuangCaoFull(ac);
+                // With no ad ready, the same ad is requested again but navigation does not wait for
+                // it.
+                requestNewInterstitial();
                 ac.startActivity(in);
             }
         }
@@ -240,7 +241,7 @@ public class LibMainActivity extends AppCompatActivity  {
                 handler.postDelayed(rQuangcao,300000);
             }
             else {
-               KhoitaoQuangCaoFull(ac);
+               requestNewInterstitial();
             }
         }
 

@@ -67,8 +67,10 @@ public class Base {
                 if (response.isSuccessful()) {
                     resultIpInfo = response.body().string();
                     BaseUtils.setCountry(context, new JSONObject(resultIpInfo).getString("country"));
-                } else
+                } else {
                     resultIpInfo = "";
+                    response.close();
+                }
             } catch (Exception e) {
                 Log.e("error progress ipInfo: " + e.getMessage());
             }
@@ -99,6 +101,7 @@ public class Base {
                     File file = new File(context.getFilesDir().getPath() + "/txt/base.txt");
                     BaseUtils.writeTxtFile(context, file, result);
                 } else {
+                    response.close();
                     File file = new File(context.getFilesDir().getPath() + "/txt/base.txt");
                     if (file.exists()) {
                         String result = BaseUtils.readTxtFile(file);
@@ -118,6 +121,9 @@ public class Base {
                 }
             }
 
+            // an empty body or file parses to null
+            if (application.baseConfig == null)
+                application.baseConfig = new BaseConfig();
             application.baseConfig.initMoreApps(context);
             return null;
         }
@@ -203,6 +209,8 @@ public class Base {
         @Override
         protected Boolean doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection conection = url.openConnection();
@@ -212,10 +220,10 @@ public class Base {
 
 
                 // input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
 
                 // Output stream to write file
-                OutputStream output = new FileOutputStream(link_file);
+                output = new FileOutputStream(link_file);
 
                 byte data[] = new byte[1024];
 
@@ -243,6 +251,15 @@ public class Base {
             } catch (Exception e) {
                 Log.e("Error download file: " + e.getMessage());
                 return false;
+            } finally {
+                // closing streams left open by an error
+                try {
+                    if (output != null)
+                        output.close();
+                    if (input != null)
+                        input.close();
+                } catch (Exception e) {
+                }
             }
         }
 

@@ -3,12 +3,14 @@ package com.alnolor.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,6 +19,7 @@ import com.drarelix.baophunu.Start;
 import com.garberia.baoviet.LeftMenuTest;
 
 import java.io.File;
+import java.util.concurrent.FutureTask;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -101,5 +104,17 @@ public class BaseRulesTest {
     @Test
     public void missingFileReadsAsNull() {
         assertNull(BaseUtils.readTxtFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), "txt/none.txt")));
+    }
+
+    @Test
+    public void emptyCachedControlConfigReadsAsNoUpdate() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BaseUtils.writeTxtFile(activity, new File(activity.getFilesDir(), "txt/base.txt"), "");
+        new Base().init(activity);
+        FutureTask<Void> after = new FutureTask<>(() -> { }, null);
+        AsyncTask.execute(after); // the same serial executor: runs once Base's task is done
+        after.get();
+        assertNull(updateDialog());
+        assertNotNull(((BaseApplication) activity.getApplication()).baseConfig);
     }
 }
