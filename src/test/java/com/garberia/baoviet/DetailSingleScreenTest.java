@@ -1,12 +1,15 @@
 package com.garberia.baoviet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -14,6 +17,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import com.drarelix.baophunu.R;
 import com.drarelix.baophunu.Start;
+import com.garberia.baoviet.adapter.AdapterDetailSingleItem;
 import com.garberia.baoviet.dao.DAOBoxBody;
 import com.garberia.baoviet.dao.DAONew;
 import com.garberia.baoviet.utils.Constant;
@@ -153,5 +157,30 @@ public class DetailSingleScreenTest {
         assertEquals("" + (size + 3), current.getText().toString());
         TextView text = row(next, firstRow(next, "text")).findViewById(R.id.fragment_detail_item_textView);
         assertEquals(size + 3, text.getTextSize() / next.getResources().getDisplayMetrics().scaledDensity, 0.01);
+    }
+
+    @Test
+    public void videoRowsKeepTheirOwnPlayerWhenRecycledOrMoved() throws Exception {
+        DetailSingleScreen d = openFirst(0);
+        ArrayList<DAOBoxBody> list = new ArrayList<>();
+        for (String type : new String[] {"image", "video", "video"}) {
+            DAOBoxBody box = new DAOBoxBody();
+            box.setType(type);
+            box.setContent("http://127.0.0.1:8089/media/clip" + list.size() + ".mp4");
+            list.add(box);
+        }
+        AdapterDetailSingleItem adapter = new AdapterDetailSingleItem(d, list, "");
+        ListView lv = (ListView) d.findViewById(R.id.detail_single_lv);
+        ViewGroup first = (ViewGroup) adapter.getView(1, null, lv);
+        View player = first.getChildAt(0);
+        // the row recycled for the second video gets a player of its own
+        assertNotSame(player, ((ViewGroup) adapter.getView(2, first, lv)).getChildAt(0));
+        // the first video's player is back in the new row that draws it
+        ViewGroup again = (ViewGroup) adapter.getView(1, null, lv);
+        assertSame(player, again.getChildAt(0));
+        // moved to the top, the first video keeps its player
+        adapter.notifyDataSetChanged();
+        assertEquals("video", list.get(0).getType());
+        assertSame(player, ((ViewGroup) adapter.getView(0, again, lv)).getChildAt(0));
     }
 }

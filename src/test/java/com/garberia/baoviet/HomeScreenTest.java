@@ -2,6 +2,8 @@ package com.garberia.baoviet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +21,13 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.drarelix.baophunu.R;
 import com.drarelix.baophunu.Start;
+import com.garberia.baoviet.adapter.AdapterFragmentListNew;
+import com.garberia.baoviet.dao.DAONew;
 import com.garberia.baoviet.dao.DAOResponse;
 import com.garberia.baoviet.fragment.FragmentViewPagerHomeScreenNew;
 import com.garberia.baoviet.utils.Constant;
@@ -212,5 +217,20 @@ public class HomeScreenTest {
         home = start();
         assertEquals(dark, ((ColorDrawable) home.slidingTabLayout.getBackground()).getColor());
         assertTrue(((Checkable) home.findViewById(R.id.swLightDark)).isChecked());
+    }
+
+    @Test
+    public void aRecycledNewsRowWithoutThumbnailShowsNoPicture() throws Exception {
+        HomeScreenNew home = start();
+        ArrayList<DAONew> news = new ArrayList<>();
+        news.add(app.gson.fromJson("{\"news_id\":\"n1\",\"thumbnail\":\"http://127.0.0.1:8089/img/anh1.png?row\"}", DAONew.class));
+        news.add(app.gson.fromJson("{\"news_id\":\"n2\",\"thumbnail\":\"\"}", DAONew.class));
+        AdapterFragmentListNew adapter = new AdapterFragmentListNew(home, news);
+        View row = adapter.getView(0, null, null);
+        ImageView picture = row.findViewById(R.id.fragment_listview_row_iv);
+        Start.settle(2000);
+        assertNotNull(picture.getDrawable());
+        adapter.getView(1, row, null);
+        assertNull(picture.getDrawable());
     }
 }

@@ -3,11 +3,13 @@ package com.garberia.baoviet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,15 +17,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.MyIAPUtils;
 import com.alnolor.base.utils.BaseUtils;
 import com.drarelix.baophunu.R;
 import com.drarelix.baophunu.Start;
+import com.garberia.baoviet.adapter.AdapterSelectCategoryEx;
+import com.garberia.baoviet.dao.DAOResponseDataGroup;
 import com.garberia.baoviet.sql.DataBaseHelper;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.BeforeClass;
@@ -190,5 +196,25 @@ public class LeftMenuTest {
         HomeScreenNew again = (HomeScreenNew) Start.follow(home, 2000);
         assertEquals(View.GONE, again.findViewById(R.id.buyNoAds).getVisibility());
         assertEquals(0, ((ViewGroup) again.findViewById(R.id.adView_container)).getChildCount());
+    }
+
+    @Test
+    public void anAssetLogoIsNotReplacedByThePendingLoadOfItsRecycledSlot() throws Exception {
+        HomeScreenNew home = home();
+        ArrayList<DAOResponseDataGroup> groups = new ArrayList<>();
+        for (String icon : new String[] {"http://127.0.0.1:8089/img/logo_phunu.png?slot", "phunu.png"})
+            groups.add(app().gson.fromJson("{\"child\":[{\"id\":\"1\",\"name\":\"Phụ nữ\",\"icon\":\"" + icon + "\"}]}", DAOResponseDataGroup.class));
+        AdapterSelectCategoryEx adapter = new AdapterSelectCategoryEx(home, false, groups);
+        Start.serve();
+        try {
+            View row = adapter.getChildView(0, 0, true, null, null);
+            adapter.getChildView(1, 0, true, row, null);
+            ImageView logo = row.findViewById(R.id.activity_select_category_screen_row_item_iv1);
+            Drawable asset = logo.getDrawable();
+            Start.settle(2000);
+            assertSame(asset, logo.getDrawable());
+        } finally {
+            Start.stop();
+        }
     }
 }

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 /**
  * List adapter for an article body. Each DAOBoxBody row is drawn by its "type"; direct and YouTube
- * video views are kept per position, and one ad banner is kept per "thumbnail" position.
+ * video views are kept per row item, and one ad banner is kept per "thumbnail" position.
  */
 public class AdapterDetailSingleItem extends BaseAdapter {
 
@@ -167,7 +167,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
      */
     public void playCurrentVideoView(int apos) {
         try {
-            mapdaoVideoView.get(currentVideoView+"").resume(apos);
+            mapdaoVideoView.get(listItem.get(currentVideoView)).resume(apos);
         } catch (Exception e) {
         }
     }
@@ -264,16 +264,16 @@ public class AdapterDetailSingleItem extends BaseAdapter {
     }
 
     /**
-     * Video views keyed by row position. The first bind of a position starts playback. Later binds
-     * reuse the stored view, so scrolling does not restart the video.
+     * Video views keyed by row item. The first bind of an item starts playback. Later binds put
+     * the stored view back in the row, so scrolling does not restart the video.
      */
-    HashMap<String, VideoViewOnListNew> mapdaoVideoView = new HashMap<>();
+    HashMap<DAOBoxBody, VideoViewOnListNew> mapdaoVideoView = new HashMap<>();
 
     /**
      * Pauses every stored video. A failure on one entry does not stop the others.
      */
     public void pauseVV() {
-        for (String key : mapdaoVideoView.keySet()) {
+        for (DAOBoxBody key : mapdaoVideoView.keySet()) {
             try {
                 mapdaoVideoView.get(key).onPause();
             } catch (Exception e) {
@@ -383,11 +383,15 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     viewHolder3 = new ViewHolder34(convertView);
                     convertView.setTag(viewHolder3);
                 }
-                // A position already in the map reuses its playing view, and setup is skipped.
-                if(mapdaoVideoView.get(position+"") != null) {
+                // An item already in the map reuses its playing view, and setup is skipped.
+                if(mapdaoVideoView.get(item) != null) {
                     Log.d("get trong map ra");
-                    viewHolder3.videoView = mapdaoVideoView.get(position+"");
+                    viewHolder3.videoView = mapdaoVideoView.get(item);
+                    putVideoViewInRow(convertView, viewHolder3.videoView);
+                    // The row may have moved, so fullscreen is given its current position.
+                    viewHolder3.videoView.setOnActionFromVideoViewOnList(new impleTemp(viewHolder3.videoView, position));
                 }else {
+                    if (mapdaoVideoView.containsValue(viewHolder3.videoView)) newVideoViewInRow(convertView, viewHolder3);
                     // 16:9 height for the width inside the side margins. Integer division runs
                     // before the multiply, e.g. (1080 − 60) / 16 = 63, then × 9 = 567.
                     viewHolder3.videoView.getLayoutParams().height = (application.widthPixels - (LeftAndRight * 2)) / 16 * 9;
@@ -397,7 +401,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
 
                     viewHolder3.videoView.setOnActionFromVideoViewOnList(new impleTemp(viewHolder3.videoView, position));
                     ((LinearLayout.LayoutParams) viewHolder3.videoView.getLayoutParams()).setMargins(LeftAndRight, box_space, LeftAndRight, box_space);
-                    mapdaoVideoView.put(position + "", viewHolder3.videoView);
+                    mapdaoVideoView.put(item, viewHolder3.videoView);
                 }
                 break;
             case 4:
@@ -410,10 +414,14 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     viewHolder4 = new ViewHolder34(convertView);
                     convertView.setTag(viewHolder4);
                 }
-                if(mapdaoVideoView.get(position+"") != null) {
+                if(mapdaoVideoView.get(item) != null) {
                     Log.d("get trong map ra");
-                    viewHolder4.videoView = mapdaoVideoView.get(position+"");
+                    viewHolder4.videoView = mapdaoVideoView.get(item);
+                    putVideoViewInRow(convertView, viewHolder4.videoView);
+                    // The row may have moved, so fullscreen is given its current position.
+                    viewHolder4.videoView.setOnActionFromVideoViewOnList(new impleTemp(viewHolder4.videoView, position));
                 } else {
+                    if (mapdaoVideoView.containsValue(viewHolder4.videoView)) newVideoViewInRow(convertView, viewHolder4);
                     viewHolder4.videoView.getLayoutParams().height = (application.widthPixels - (LeftAndRight * 2)) / 16 * 9;
 
                     Log.d("content video: " + item.getContent());
@@ -422,7 +430,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     viewHolder4.videoView.setOnActionFromVideoViewOnList(new impleTemp(viewHolder4.videoView, position));
 
                     ((LinearLayout.LayoutParams) viewHolder4.videoView.getLayoutParams()).setMargins(LeftAndRight, box_space, LeftAndRight, box_space);
-                    mapdaoVideoView.put(position + "", viewHolder4.videoView);
+                    mapdaoVideoView.put(item, viewHolder4.videoView);
                 }
 
                 break;
@@ -457,8 +465,8 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     convertView.setTag(viewHolder6);
                 }
                 // Content is a JSON object with "position", "title", "des" and "url_image". A
-                // missing key or bad JSON is logged, and the row keeps whatever the recycled view
-                // showed.
+                // missing "des" shows empty; another missing key or bad JSON is logged, and the row
+                // keeps whatever the recycled view showed.
                 try {
                     JSONObject object = new JSONObject(item.getContent());
 
@@ -471,12 +479,16 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     viewHolder6.tvLienquanDes.setTextColor(Color.parseColor(colorHightLight));
 
                     viewHolder6.tvLienquanTitle.setText(object.getString("title"));
-                    viewHolder6.tvLienquanDes.setText(object.getString("des"));
+                    viewHolder6.tvLienquanDes.setText(object.optString("des"));
 
-                    // An empty url_image skips loading, so a recycled row may still show the
-                    // previous image.
+                    // An empty url_image skips loading and clears the image with any pending
+                    // load, so a recycled row does not show the previous image.
                     if (!object.getString("url_image").equals(""))
                         Picasso.with(activity).load(object.getString("url_image")).into(viewHolder6.ivLienquan);
+                    else {
+                        Picasso.with(activity).cancelRequest(viewHolder6.ivLienquan);
+                        viewHolder6.ivLienquan.setImageDrawable(null);
+                    }
                 } catch (Exception e) {
                     Log.e("error gen view box lien quan: " + e.getMessage());
                 }
@@ -509,6 +521,25 @@ public class AdapterDetailSingleItem extends BaseAdapter {
         // inflates it when it was null.
         convertView.setBackgroundColor(Color.parseColor(config.getBackground()));
         return convertView;
+    }
+
+    /**
+     * Shows the stored videoView in this video row, taking it out of the row that showed it before.
+     */
+    private void putVideoViewInRow(View row, VideoViewOnListNew videoView) {
+        if (videoView.getParent() == row) return;
+        if (videoView.getParent() != null) ((ViewGroup) videoView.getParent()).removeView(videoView);
+        ((ViewGroup) row).removeAllViews();
+        ((ViewGroup) row).addView(videoView);
+    }
+
+    /**
+     * Gives a recycled video row a new player, because its old one is stored for another item.
+     */
+    private void newVideoViewInRow(View row, ViewHolder34 viewHolder) {
+        viewHolder.videoView = new VideoViewOnListNew(activity);
+        viewHolder.videoView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        putVideoViewInRow(row, viewHolder.videoView);
     }
 
     /**

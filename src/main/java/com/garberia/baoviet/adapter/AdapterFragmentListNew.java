@@ -167,8 +167,14 @@ public class AdapterFragmentListNew extends BaseAdapter {
                 text += " | " + time;
                 holder.tvHeader.setText(text);
             } catch (Exception e) {
+                // Without an age the header shows the source alone, not the recycled row's text
+                holder.tvHeader.setText(HomeScreenNew.TITLE_GROUPBAO_CURRENT);
             }
 
+            // A recycled row drops the previous item's picture and its pending load, so an empty
+            // thumbnail URL shows no picture
+            Picasso.with(context).cancelRequest(holder.iv);
+            holder.iv.setImageDrawable(null);
             float width = dao.getThumbnailWidth();
             float height = dao.getThumbnailHeight();
             // Height follows the thumbnail's aspect ratio at full screen width, e.g. 600x400 on a
@@ -180,6 +186,8 @@ public class AdapterFragmentListNew extends BaseAdapter {
                     Picasso.with(context).load(dao.getThumbnail()).into(holder.iv);
                 }
             } else {
+                // Without a usable size the image keeps the row layout's 200dp height
+                holder.iv.getLayoutParams().height = BaseUtils.genpx(context, 200);
                 if (!dao.getThumbnail().equals("")) {
                     Picasso.with(context).load(dao.getThumbnail()).into(holder.iv);
                 }

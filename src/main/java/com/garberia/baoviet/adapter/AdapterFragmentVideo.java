@@ -86,9 +86,13 @@ public class AdapterFragmentVideo extends BaseAdapter {
         params.height = 9 * baseApplication.widthPixels / 16;
 
         DAOVideo video = list.get(position);
-        // An empty image URL makes no request; getVod_image must be non-null
+        // An empty image URL makes no request and clears the image with any pending load;
+        // getVod_image must be non-null
         if (!video.getVod_image().equals("")) {
             Picasso.with(context).load(video.getVod_image()).into(holder.iv);
+        } else {
+            Picasso.with(context).cancelRequest(holder.iv);
+            holder.iv.setImageDrawable(null);
         }
         try {
             // vod_update is read as epoch milliseconds here, unlike the news date in seconds. E.g.
@@ -97,6 +101,7 @@ public class AdapterFragmentVideo extends BaseAdapter {
             String t = BaseUtils.convertTimeStoString(time);
             holder.tvTime.setText(" " + t + " trước ");
         } catch (Exception e) {
+            holder.tvTime.setText("");
         }
         holder.tvTitle.setText(video.getVod_title());
         // The view count is followed by the localized label from fragment_video_view

@@ -65,12 +65,15 @@ public class AdapterFragmentVideoPopup extends BaseAdapter {
 
         // Icons without a URL are bundled under assets/logo
         if (!dao.getIcon().contains("http")) {
-            // Any icon value without "http" anywhere in it is a file name under assets/logo. Open
-            // or read failures are logged and leave the image as it was; a stream that does not
-            // decode gives a null drawable, which clears the image
+            // Any icon value without "http" anywhere in it is a file name under assets/logo. A
+            // pending remote load of the recycled row is cancelled first. Open or read failures
+            // are logged and leave the image as it was; a stream that does not decode gives a
+            // null drawable, which clears the image
+            Picasso.with(context).cancelRequest(holder.iv);
             try {
                 InputStream ims = context.getAssets().open("logo/" + dao.getIcon());
                 Drawable d = Drawable.createFromStream(ims, null);
+                ims.close();
                 holder.iv.setImageDrawable(d);
             } catch (Exception ex) {
                 Log.e("error set logo: " + dao.getIcon() + " " + ex.getMessage());

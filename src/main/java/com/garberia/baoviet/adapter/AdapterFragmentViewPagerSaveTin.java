@@ -124,10 +124,16 @@ public class AdapterFragmentViewPagerSaveTin extends BaseAdapter {
             // convertTimeStoString, followed by the suffix.
             holder.tvDes.setText(BaseUtils.convertTimeStoString(0 + (int) ((Calendar.getInstance().getTimeInMillis() + daoVideo.getTimezone() * 60 * 60 * 1000 - Long.parseLong(daoVideo.getDate()) * 1000) / 1000)) + " trước");
         } catch (Exception e) {
+            holder.tvDes.setText("");
         }
-        // Picasso is only called when the thumbnail string is non-empty.
+        // Picasso is only called when the thumbnail string is non-empty; an empty one clears the
+        // image with any pending load.
         if (!daoVideo.getThumbnail().equals(""))
             Picasso.with(context).load(daoVideo.getThumbnail()).into(holder.iv);
+        else {
+            Picasso.with(context).cancelRequest(holder.iv);
+            holder.iv.setImageDrawable(null);
+        }
         // Set on every bind because recycled views would otherwise keep the swipe state of the row
         // they last showed.
         if (isDeleting)

@@ -98,6 +98,10 @@ public class AdapterFragmentViewPagerSaveVideo extends BaseAdapter {
         holder.tvDes.setText("");
         if (!daoVideo.getVod_image().equals(""))
             Picasso.with(context).load(daoVideo.getVod_image()).into(holder.iv);
+        else {
+            Picasso.with(context).cancelRequest(holder.iv);
+            holder.iv.setImageDrawable(null);
+        }
         return convertView;
     }
 

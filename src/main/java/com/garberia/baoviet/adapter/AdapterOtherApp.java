@@ -68,10 +68,11 @@ public class AdapterOtherApp extends BaseAdapter {
         BaseConfig.more_apps item = baseConfig.getMore_apps().get(position);
         holder.tv.setTypeface(baseApplication.getBaseTypeface().getRegular());
         holder.tvGet.setTypeface(baseApplication.getBaseTypeface().getRegular());
-        // The icon is a drawable resource name resolved against R.drawable. An empty name skips
-        // setting the image.
+        // The icon is a drawable resource name resolved against R.drawable. An empty name clears
+        // the image.
         if (!item.getIcon().equals(""))
             holder.iv.setImageResource(BaseConfig.getResourceIdFromName(item.getIcon(), R.drawable.class));
+        else holder.iv.setImageDrawable(null);
         holder.tv.setText(item.getTitle());
         // A new listener on every bind carries this row's URL, so a recycled view opens the right
         // store page.

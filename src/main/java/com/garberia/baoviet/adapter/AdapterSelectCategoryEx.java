@@ -22,6 +22,7 @@ import com.garberia.baoviet.dao.DAOResponseDataGroupChild;
 import com.alnolor.base.utils.Log;
 import com.squareup.picasso.Picasso;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -130,11 +131,16 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
             holder.cb1.setOnClickListener(new impleOnClick(responseDataGroupChild1));
         } else holder.cb1.setVisibility(View.GONE);
 
-        // An icon without "http" is treated as a file under the assets folder "logo/". If opening
-        // it fails, the image is cleared so a recycled view does not keep an old logo.
+        // An icon without "http" is treated as a file under the assets folder "logo/". A pending
+        // network load of the recycled slot is cancelled first, or it would replace the logo
+        // later. If opening it fails, the image is cleared so a recycled view does not keep an
+        // old logo.
         if (!responseDataGroupChild1.getIcon().contains("http")) {
+            Picasso.with(context).cancelRequest(holder.iv1);
             try {
-                holder.iv1.setImageDrawable(Drawable.createFromStream(context.getAssets().open("logo/" + responseDataGroupChild1.getIcon()), null));
+                InputStream logo = context.getAssets().open("logo/" + responseDataGroupChild1.getIcon());
+                holder.iv1.setImageDrawable(Drawable.createFromStream(logo, null));
+                logo.close();
             } catch (Exception ex) {
                 Log.e("error set logo: " + responseDataGroupChild1.getIcon() + " " + ex.getMessage());
                 holder.iv1.setImageBitmap(null);
@@ -184,8 +190,11 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
             holder.tv2.setTypeface(application.getBaseTypeface().getRegular());
             holder.tv2.setText(responseDataGroupChild2.getName());
             if (!responseDataGroupChild2.getIcon().contains("http")) {
+                Picasso.with(context).cancelRequest(holder.iv2);
                 try {
-                    holder.iv2.setImageDrawable(Drawable.createFromStream(context.getAssets().open("logo/" + responseDataGroupChild2.getIcon()), null));
+                    InputStream logo = context.getAssets().open("logo/" + responseDataGroupChild2.getIcon());
+                    holder.iv2.setImageDrawable(Drawable.createFromStream(logo, null));
+                    logo.close();
                 } catch (Exception ex) {
                     Log.e("error set logo: " + responseDataGroupChild2.getIcon() + " " + ex.getMessage());
                     holder.iv2.setImageBitmap(null);
@@ -237,8 +246,11 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
             } else holder.cb3.setVisibility(View.GONE);
 
             if (!responseDataGroupChild3.getIcon().contains("http")) {
+                Picasso.with(context).cancelRequest(holder.iv3);
                 try {
-                    holder.iv3.setImageDrawable(Drawable.createFromStream(context.getAssets().open("logo/" + responseDataGroupChild3.getIcon()), null));
+                    InputStream logo = context.getAssets().open("logo/" + responseDataGroupChild3.getIcon());
+                    holder.iv3.setImageDrawable(Drawable.createFromStream(logo, null));
+                    logo.close();
                 } catch (Exception ex) {
                     Log.e("error set logo: " + responseDataGroupChild3.getIcon() + " " + ex.getMessage());
                     holder.iv3.setImageBitmap(null);
@@ -290,8 +302,11 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
             } else holder.cb4.setVisibility(View.GONE);
 
             if (!responseDataGroupChild4.getIcon().contains("http")) {
+                Picasso.with(context).cancelRequest(holder.iv4);
                 try {
-                    holder.iv4.setImageDrawable(Drawable.createFromStream(context.getAssets().open("logo/" + responseDataGroupChild4.getIcon()), null));
+                    InputStream logo = context.getAssets().open("logo/" + responseDataGroupChild4.getIcon());
+                    holder.iv4.setImageDrawable(Drawable.createFromStream(logo, null));
+                    logo.close();
                 } catch (Exception ex) {
                     Log.e("error set logo: " + responseDataGroupChild4.getIcon() + " " + ex.getMessage());
                     holder.iv4.setImageBitmap(null);

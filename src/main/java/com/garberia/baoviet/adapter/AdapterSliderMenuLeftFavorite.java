@@ -18,6 +18,7 @@ import com.alnolor.base.BaseAdapter;
 import com.alnolor.base.utils.Log;
 import com.squareup.picasso.Picasso;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -100,11 +101,15 @@ public class AdapterSliderMenuLeftFavorite extends BaseAdapter {
     DAOResponseDataCategory daoResponseDataCategory = list.get(position);
     staticView.tv.setText(daoResponseDataCategory.getName());
 
-    // Icons without "http" are read as asset files under logo/, and an unreadable asset leaves the
-    // image empty. Icons containing "http" are loaded with Picasso.
+    // Icons without "http" are read as asset files under logo/, after cancelling a pending remote
+    // load of the recycled view, and an unreadable asset leaves the image empty. Icons containing
+    // "http" are loaded with Picasso.
     if (!daoResponseDataCategory.getIcon().contains("http")) {
+      Picasso.with(context).cancelRequest(staticView.iv);
       try {
-        Drawable drawable = Drawable.createFromStream(context.getAssets().open("logo/" + daoResponseDataCategory.getIcon()), null);
+        InputStream logo = context.getAssets().open("logo/" + daoResponseDataCategory.getIcon());
+        Drawable drawable = Drawable.createFromStream(logo, null);
+        logo.close();
         staticView.iv.setImageDrawable(drawable);
       } catch (Exception ex) {
         Log.e("error set logo: " + daoResponseDataCategory.getIcon() + " " + ex.getMessage());

@@ -102,8 +102,7 @@ public class AdapterStyle1New extends BaseAdapter {
         // NumberFormatException if the size is not an integer.
         holder.tvTobao.setTextSize(Integer.parseInt(daoConfigThemeListPageItem.getSource().getFont_size()));
         try {
-            // If the date fails to parse, the exception is swallowed and a recycled row keeps its
-            // earlier source text.
+            // If the date fails to parse, the row shows the source alone.
             String textHeader = HomeScreenNew.TITLE_GROUPBAO_CURRENT ;
             String timeHeader = "";
             // elapsed time since publication, shifted by the article's timezone offset in hours
@@ -111,6 +110,7 @@ public class AdapterStyle1New extends BaseAdapter {
             textHeader = textHeader + " | " + timeHeader;
             holder.tvTobao.setText(textHeader);
         } catch (Exception e) {
+            holder.tvTobao.setText(HomeScreenNew.TITLE_GROUPBAO_CURRENT);
         }
 
         RelativeLayout.LayoutParams paramsiv = (RelativeLayout.LayoutParams) holder.iv.getLayoutParams();
@@ -118,9 +118,13 @@ public class AdapterStyle1New extends BaseAdapter {
         // 180 px row gives 220 px.
         paramsiv.height = layoutHeight - BaseUtils.genpx(context, 20);
         paramsiv.width = params.height * 11 / 9;
-        // An empty thumbnail skips the load, so a recycled row may still show its earlier image.
+        // An empty thumbnail skips the load and clears the image with any pending load, so a
+        // recycled row does not show its earlier image.
         if (!daoNew.getThumbnail().equals("")) {
             Picasso.with(context).load(daoNew.getThumbnail()).placeholder(R.drawable.default_bm).into(holder.iv);
+        } else {
+            Picasso.with(context).cancelRequest(holder.iv);
+            holder.iv.setImageDrawable(null);
         }
 
         // The divider is hidden only under the last row.

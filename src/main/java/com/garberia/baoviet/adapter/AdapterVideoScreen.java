@@ -67,17 +67,20 @@ public class AdapterVideoScreen extends BaseAdapter {
 
         DAOVideo daoVideo = list.get(position);
 
-        // An empty image URL skips the load. There is no placeholder, so a recycled row may keep
-        // its previous image.
+        // An empty image URL skips the load and clears the image with any pending load, so a
+        // recycled row does not keep its previous image.
         if (!daoVideo.getVod_image().equals("")) {
             Picasso.with(context).load(daoVideo.getVod_image()).into(holder.iv);
+        } else {
+            Picasso.with(context).cancelRequest(holder.iv);
+            holder.iv.setImageDrawable(null);
         }
         try {
             // vod_update is subtracted from the current time in milliseconds. For example, now
-            // 10,000,000 and update 6,400,000 give 3600 s. A non-numeric value is swallowed and
-            // leaves the earlier text.
+            // 10,000,000 and update 6,400,000 give 3600 s. A non-numeric value clears the text.
             holder.tvTime.setText(" " + BaseUtils.convertTimeStoString((int) ((Calendar.getInstance().getTimeInMillis() - Long.parseLong(daoVideo.getVod_update())) / 1000)) + " trước ");
         } catch (Exception e) {
+            holder.tvTime.setText("");
         }
 
 
