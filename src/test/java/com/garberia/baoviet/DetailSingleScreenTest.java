@@ -1,12 +1,15 @@
 package com.garberia.baoviet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -14,6 +17,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import com.drarelix.baophunu.R;
 import com.drarelix.baophunu.Start;
+import com.garberia.baoviet.customview.VideoViewOnListNew;
 import com.garberia.baoviet.dao.DAOBoxBody;
 import com.garberia.baoviet.dao.DAONew;
 import com.garberia.baoviet.utils.Constant;
@@ -153,5 +157,20 @@ public class DetailSingleScreenTest {
         assertEquals("" + (size + 3), current.getText().toString());
         TextView text = row(next, firstRow(next, "text")).findViewById(R.id.fragment_detail_item_textView);
         assertEquals(size + 3, text.getTextSize() / next.getResources().getDisplayMetrics().scaledDensity, 0.01);
+    }
+
+    @Test
+    public void inlineVideoUpdatesItsProgressOnlyWhileShown() throws Exception {
+        DetailSingleScreen d = openFirst(0);
+        View row = row(d, firstRow(d, "video"));
+        VideoViewOnListNew player = row.findViewById(R.id.fragment_detail_item_video_vv);
+        Handler handler = ReflectionHelpers.getField(player, "handler");
+        Runnable progress = ReflectionHelpers.getField(player, "progressUpdate");
+        ViewGroup content = d.findViewById(android.R.id.content);
+        content.addView(row);
+        content.removeView(row);
+        assertFalse(handler.hasCallbacks(progress));
+        content.addView(row);
+        assertTrue(handler.hasCallbacks(progress));
     }
 }

@@ -2,6 +2,7 @@ package com.garberia.baoviet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,16 +14,23 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.drarelix.baophunu.R;
 import com.drarelix.baophunu.Start;
+import com.garberia.baoviet.custom.OnTouchLayoutListener1New;
+import com.garberia.baoviet.custom.OnTouchLayoutListener2;
+import com.garberia.baoviet.customview.ItemStyle1Row;
+import com.garberia.baoviet.customview.SliderMenuRight;
+import com.garberia.baoviet.dao.DAONew;
 import com.garberia.baoviet.dao.DAOResponse;
 import com.garberia.baoviet.fragment.FragmentViewPagerHomeScreenNew;
 import com.garberia.baoviet.utils.Constant;
@@ -41,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The home screen from the app's start: config chain, tabs, lists through the script from the
@@ -212,5 +221,53 @@ public class HomeScreenTest {
         home = start();
         assertEquals(dark, ((ColorDrawable) home.slidingTabLayout.getBackground()).getColor());
         assertTrue(((Checkable) home.findViewById(R.id.swLightDark)).isChecked());
+    }
+
+    @Test
+    public void aLoadOfFiveOrFewerItemsFillsTheOnlyPage() throws Exception {
+        for (int style = 1; style <= 2; style++) {
+            app.editor.putInt(Constant.PREF_KEY_STYLE_LIST, style).commit();
+            HomeScreenNew home = start();
+            Fragment tab = null;
+            for (Fragment f : home.getSupportFragmentManager().getFragments())
+                if (f instanceof FragmentViewPagerHomeScreenNew && f.getArguments().getInt("position") == 0)
+                    tab = f;
+            // the tab's list as a reload that brings a single item leaves it
+            ArrayList<DAONew> list = ReflectionHelpers.getField(tab, "list");
+            DAONew last = list.get(list.size() - 1);
+            list.clear();
+            list.add(last);
+            View shown;
+            if (style == 1) {
+                OnTouchLayoutListener1New pages = ReflectionHelpers.getField(tab, "onTouchLayoutListener1");
+                pages.notifyData(false);
+                shown = ReflectionHelpers.getField(pages, "view2");
+            } else {
+                OnTouchLayoutListener2 cards = ReflectionHelpers.getField(tab, "onTouchLayoutListener2");
+                cards.notifyData(false);
+                shown = ReflectionHelpers.getField(cards, "view2");
+            }
+            Start.settle(500);
+            assertTrue(texts(shown).contains(last.getTitle()));
+            assertFalse(texts(shown).contains("Bí quyết giữ dáng sau Tết cho phụ nữ bận rộn"));
+        }
+    }
+
+    @Test
+    public void rowOfAnAdSlotShowsItsBanner() {
+        ItemStyle1Row row = new ItemStyle1Row(app);
+        row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
+        DAONew slot = new DAONew();
+        slot.setThumbnail(true);
+        row.genView(slot);
+        row.showBanner();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.banner).getVisibility());
+    }
+
+    @Test
+    public void rightMenuBeforeTheConfigStaysEmpty() {
+        SliderMenuRight menu = new SliderMenuRight(new ContextThemeWrapper(app, R.style.AppTheme));
+        menu.initData();
+        assertNull(((ExpandableListView) menu.findViewById(R.id.exlv)).getExpandableListAdapter());
     }
 }

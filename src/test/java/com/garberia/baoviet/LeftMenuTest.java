@@ -3,24 +3,30 @@ package com.garberia.baoviet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.MyIAPUtils;
 import com.alnolor.base.utils.BaseUtils;
 import com.drarelix.baophunu.R;
 import com.drarelix.baophunu.Start;
+import com.garberia.baoviet.customview.FavoriteTableLine;
+import com.garberia.baoviet.dao.DAOResponseDataCategory;
 import com.garberia.baoviet.sql.DataBaseHelper;
 
 import java.io.File;
@@ -190,5 +196,23 @@ public class LeftMenuTest {
         HomeScreenNew again = (HomeScreenNew) Start.follow(home, 2000);
         assertEquals(View.GONE, again.findViewById(R.id.buyNoAds).getVisibility());
         assertEquals(0, ((ViewGroup) again.findViewById(R.id.adView_container)).getChildCount());
+    }
+
+    @Test
+    public void gridRowRefilledWithABundledLogoKeepsIt() throws Exception {
+        Start.serve();
+        try {
+            FavoriteTableLine line = new FavoriteTableLine(new ContextThemeWrapper(app(), R.style.AppTheme));
+            line.genView(Arrays.asList(app().gson.fromJson("{\"code_news_paper\":\"p1\","
+                    + "\"icon\":\"http://127.0.0.1:8089/img/logo_suckhoe.png\"}", DAOResponseDataCategory.class)));
+            line.genView(Arrays.asList(app().gson.fromJson("{\"code_news_paper\":\"p2\","
+                    + "\"icon\":\"phunu.png\"}", DAOResponseDataCategory.class)));
+            ImageView icon = line.findViewById(R.id.favorite_table_line_rl1_iv);
+            Drawable logo = icon.getDrawable();
+            Start.settle(3000);
+            assertSame(logo, icon.getDrawable());
+        } finally {
+            Start.stop();
+        }
     }
 }

@@ -80,7 +80,7 @@ public class OnTouchLayoutListener1New implements View.OnTouchListener {
         if (!isLoadMore)
             currentPosition = 0;
         checkLock();
-        if (!isLockBottom || !isLockTop) {
+        if (list.size() > 0) {
             int tempPosition = currentPosition * NUMBER_CHILD + NUMBER_CHILD;
             if (tempPosition > list.size())
                 tempPosition = list.size();
@@ -195,9 +195,9 @@ public class OnTouchLayoutListener1New implements View.OnTouchListener {
         if (isUpDown > 0) {
             float debug = ViewHelper.getTranslationY(view3);
             float headerScrollY = debug + dy;
-            // The previous page view3 is dragged and clamped to [-height, height].
-            if (headerScrollY > heightView) {
-                headerScrollY = heightView;
+            // The previous page view3 is dragged and clamped to [-height, 0], its rest position.
+            if (headerScrollY > 0) {
+                headerScrollY = 0;
             } else if (headerScrollY < heightView * (-1)) {
                 headerScrollY = heightView * (-1);
             }

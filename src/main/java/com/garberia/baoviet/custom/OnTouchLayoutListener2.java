@@ -98,14 +98,14 @@ public class OnTouchLayoutListener2 implements View.OnTouchListener {
 	
 	/**
 	 * Passing false rewinds to the first item; true keeps the position after items were appended.
-	 * Nothing is regenerated while both directions are locked.
+	 * Nothing is regenerated while the list is empty.
 	 */
 	public void notifyData(boolean isAddWebs){
         if(!isAddWebs){
             currentPosition = 0;
         }
 		checkLock();
-		if(!isLockTop || !isLockBottom){
+		if(list.size() > 0){
 			((ItemStyle2)view2).genView(list.get(currentPosition));
             ((ItemStyle2) view2).showBanner();
             if(!isLockBottom){
@@ -199,11 +199,11 @@ public class OnTouchLayoutListener2 implements View.OnTouchListener {
                     float dy = y - y_Previous;
 					if (isUpDown > 0) {
                         ((ItemStyle2)view3).showBanner();
-						// Clamped so view3 stays within one height of its parked position either
-						// way.
+						// Clamped so view3 stays between its parked position and its rest
+						// position at 0.
 						float headerScrollY = ViewHelper.getTranslationY(view3) + dy;
-                        if(headerScrollY > heightView){
-                            headerScrollY = heightView;
+                        if(headerScrollY > 0){
+                            headerScrollY = 0;
                         }else if(headerScrollY < -heightView){
                             headerScrollY = -heightView;
                         }

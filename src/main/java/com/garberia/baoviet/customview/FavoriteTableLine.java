@@ -19,6 +19,7 @@ import com.garberia.baoviet.dao.DAOResponseDataCategory;
 import com.alnolor.base.utils.Log;
 import com.squareup.picasso.Picasso;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -97,12 +98,17 @@ public class FavoriteTableLine extends RelativeLayout {
             // The touch target is rl1, while visibility is switched on its container rl1_rl.
             rl1.setOnTouchListener(new impleOnTouch(daoResponseDataCategory1.getCode_news_paper()));
             tv1.setText(daoResponseDataCategory1.getName());
-            // An icon string without "http" is read as a file name under the assets folder logo/.
-            // If it cannot be opened or decoded, the error is logged and the image is cleared. Any
-            // other icon string is loaded from the network by Picasso.
+            // A network load still pending from an earlier genView is cancelled first, so it
+            // cannot overwrite this item's icon. An icon string without "http" is read as a file
+            // name under the assets folder logo/. If it cannot be opened or decoded, the error is
+            // logged and the image is cleared. Any other icon string is loaded from the network by
+            // Picasso.
+            Picasso.with(getContext()).cancelRequest(iv1);
             if (!daoResponseDataCategory1.getIcon().contains("http")) {
                 try {
-                    iv1.setImageDrawable(Drawable.createFromStream(getContext().getAssets().open("logo/" + daoResponseDataCategory1.getIcon()), null));
+                    InputStream is = getContext().getAssets().open("logo/" + daoResponseDataCategory1.getIcon());
+                    iv1.setImageDrawable(Drawable.createFromStream(is, null));
+                    is.close();
                 } catch (Exception e) {
                     Log.e("error set logo: " + daoResponseDataCategory1.getIcon() + " " + e.getMessage());
                     iv1.setImageBitmap(null);
@@ -122,9 +128,12 @@ public class FavoriteTableLine extends RelativeLayout {
 
                 rl2.setOnTouchListener(new impleOnTouch(daoResponseDataCategory2.getCode_news_paper()));
                 tv2.setText(daoResponseDataCategory2.getName());
+                Picasso.with(getContext()).cancelRequest(iv2);
                 if (!daoResponseDataCategory2.getIcon().contains("http")) {
                     try {
-                        iv2.setImageDrawable(Drawable.createFromStream(getContext().getAssets().open("logo/" + daoResponseDataCategory2.getIcon()), null));
+                        InputStream is = getContext().getAssets().open("logo/" + daoResponseDataCategory2.getIcon());
+                        iv2.setImageDrawable(Drawable.createFromStream(is, null));
+                        is.close();
                     } catch (Exception e) {
                         Log.e("error set logo: " + daoResponseDataCategory2.getIcon() + " " + e.getMessage());
                         iv2.setImageBitmap(null);
@@ -144,9 +153,12 @@ public class FavoriteTableLine extends RelativeLayout {
 
                     rl3.setOnTouchListener(new impleOnTouch(daoResponseDataCategory3.getCode_news_paper()));
                     tv3.setText(daoResponseDataCategory3.getName());
+                    Picasso.with(getContext()).cancelRequest(iv3);
                     if (!daoResponseDataCategory3.getIcon().contains("http")) {
                         try {
-                            iv3.setImageDrawable(Drawable.createFromStream(getContext().getAssets().open("logo/" + daoResponseDataCategory3.getIcon()), null));
+                            InputStream is = getContext().getAssets().open("logo/" + daoResponseDataCategory3.getIcon());
+                            iv3.setImageDrawable(Drawable.createFromStream(is, null));
+                            is.close();
                         } catch (Exception e) {
                             Log.e("error set logo: " + daoResponseDataCategory3.getIcon() + " " + e.getMessage());
                             iv3.setImageBitmap(null);

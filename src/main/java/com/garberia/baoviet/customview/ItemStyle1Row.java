@@ -83,7 +83,7 @@ public class ItemStyle1Row extends RelativeLayout {
     }
 
     /**
-     * The banner is shown only while isThumbnail is true.
+     * The banner is shown only while isThumbnail is true, set by genView from the item.
      */
     public void showBanner() {
         if(isThumbnail)
@@ -99,8 +99,8 @@ public class ItemStyle1Row extends RelativeLayout {
     }
 
     private void initContent(DAONew daoNew) {
-        // genView resets the row: content visible, banner hidden, isThumbnail false.
-        isThumbnail = false;
+        // genView resets the row: content visible, banner hidden, isThumbnail taken from the item.
+        isThumbnail = daoNew.isThumbnail();
         rlContent.setVisibility(View.VISIBLE);
         banner.setVisibility(View.GONE);
 
@@ -126,12 +126,13 @@ public class ItemStyle1Row extends RelativeLayout {
         try {
             String tv1 = HomeScreenNew.TITLE_GROUPBAO_CURRENT;
             // Age in seconds is now plus the timezone hours, minus the date in seconds. For
-            // example, timezone 0 and a date 300 s ago pass 300. A parse failure leaves tvTobao's
-            // text unchanged.
+            // example, timezone 0 and a date 300 s ago pass 300. A parse failure shows the source
+            // alone.
             String tv2 = BaseUtils.convertTimeStoString((int) ((Calendar.getInstance().getTimeInMillis() + daoNew.getTimezone() * 60 * 60 * 1000 - Long.parseLong(daoNew.getDate()) * 1000) / 1000)) + " trước";
             tv1 = tv1 + " | " + tv2;
             tvTobao.setText(tv1);
         } catch (Exception e) {
+            tvTobao.setText(HomeScreenNew.TITLE_GROUPBAO_CURRENT);
         }
 
         // Thumbnail height is the row height minus genpx(20), and width is height * 13 / 9 in

@@ -129,7 +129,7 @@ public class ItemStyle2 extends RelativeLayout {
             s = s + " | " + sTime;
             tvTobao.setText(s);
         } catch (Exception e) {
-
+            tvTobao.setText(HomeScreenNew.TITLE_GROUPBAO_CURRENT);
         }
         // The image takes half of layoutHeight. For example, 800 gives 400, and the image is
         // resized to screen width × 400.

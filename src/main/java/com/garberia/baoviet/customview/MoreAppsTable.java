@@ -53,14 +53,14 @@ public class MoreAppsTable extends RelativeLayout {
      */
     public void notifyA() {
         listApp.clear();
-        // With no apps this returns before ll is cleared, so rows from an earlier call remain.
+        ll.removeAllViews();
+        // With no apps the cleared table stays empty.
         if (application.baseConfig.getMore_apps().size() == 0)
             return;
         for (BaseConfig.more_apps entry : application.baseConfig.getMore_apps()) {
             listApp.add(entry);
         }
 
-        ll.removeAllViews();
         int lineSize;
         // Rows = ceil(apps / 2). For example, 5 apps give 3 rows, and the last row holds one app.
         if (listApp.size() % 2 == 0)

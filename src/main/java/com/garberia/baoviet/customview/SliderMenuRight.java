@@ -117,9 +117,9 @@ public class SliderMenuRight extends RelativeLayout {
             for(int i = 0; i < application.getDaoResponseData().getCategory_group().size(); i++) {
                 exlv.expandGroup(i);
             }
+            // Taps on the full list use CategoryClickListener, which leaves the list as it is.
+            adapterSelectCategoryExMenuRight.setOnActionFromAdapterSelectCategoryEx(new CategoryClickListener());
         }
-        // Taps on the full list use CategoryClickListener, which leaves the list as it is.
-        adapterSelectCategoryExMenuRight.setOnActionFromAdapterSelectCategoryEx(new CategoryClickListener());
     }
 
     public void setOnActionFromMenuRight(onActionFromMenuRight listener) {

@@ -36,6 +36,9 @@ public class VideoView extends RelativeLayout implements TextureView.SurfaceText
 	@BindView(R.id.activity_video_screen_videoview_controller_sb) SeekBar sb;
 
 	private MediaPlayer mMediaPlayer;
+	private Surface mSurface;
+	// A URL given before the surface is available, loaded once the player exists.
+	private String pendingM3u8;
 	private onActionFromVideoView mOnActionFromVideoView;
 
 	private Handler handler;
@@ -130,14 +133,15 @@ public class VideoView extends RelativeLayout implements TextureView.SurfaceText
 
 		@Override
 		public void onStartTrackingTouch(SeekBar seekBar) {
-
+			// A touch without a drag seeks to where playback is now.
+			progress = seekBar.getProgress();
 		}
 
 		@Override
 		public void onStopTrackingTouch(SeekBar seekBar) {
 			try {
 				// The seek happens once, on release, using the millisecond value from the last
-				// drag.
+				// drag, or the current one when the thumb was not moved.
 				mMediaPlayer.seekTo(progress);
 			} catch (Exception e) {
 			}
@@ -178,8 +182,8 @@ public class VideoView extends RelativeLayout implements TextureView.SurfaceText
 			try {
 				pb.setVisibility(View.VISIBLE);
 				rlController.setVisibility(View.VISIBLE);
-				// Before the surface is available there is no player, so only the spinner and
-				// controller change and nothing is loaded.
+				// Before the surface is available there is no player, so the URL is kept and
+				// loaded from onSurfaceTextureAvailable.
 				if (mMediaPlayer != null) {
 					// reset() returns a reused player to the idle state that setDataSource
 					// requires.
@@ -187,7 +191,8 @@ public class VideoView extends RelativeLayout implements TextureView.SurfaceText
 					mMediaPlayer.setDataSource(m3u8);
 					// Playback starts in VideoPreparedListener once preparation finishes.
 					mMediaPlayer.prepareAsync();
-				}
+				} else
+					pendingM3u8 = m3u8;
 				// Cancelling first makes each call restart the 3-second countdown instead of
 				// stacking hide tasks.
 				handler.removeCallbacks(hiddenController);
@@ -198,8 +203,9 @@ public class VideoView extends RelativeLayout implements TextureView.SurfaceText
 			}
 	}
 
-	// when view close, stop media player
+	// when view close, stop media player and the progress updates
 	public void clear() {
+		handler.removeCallbacks(progressUpdate);
 		try {
 			// After release the player cannot be reused, and it is not recreated because the field
 			// is not null.
@@ -270,7 +276,7 @@ public class VideoView extends RelativeLayout implements TextureView.SurfaceText
 	@Override
 	public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
 		Log.d("onSurfaceTextureAvailable");
-		Surface s = new Surface(surface);
+		mSurface = new Surface(surface);
 
 		try {
 			// The player is created only on the first surface; later surfaces are attached to the
@@ -316,7 +322,11 @@ public class VideoView extends RelativeLayout implements TextureView.SurfaceText
 					}
 				});
 			}
-			mMediaPlayer.setSurface(s);
+			mMediaPlayer.setSurface(mSurface);
+			if (pendingM3u8 != null) {
+				playM3u8(pendingM3u8);
+				pendingM3u8 = null;
+			}
 		} catch (Exception e) {
 			Log.e("error set up mediaplayer: " + e.getMessage());
 		}
@@ -360,8 +370,10 @@ public class VideoView extends RelativeLayout implements TextureView.SurfaceText
 			ivPause.setImageResource(R.drawable.ic_play);
 		} catch (Exception e) {
 		}
+		mSurface.release();
 
-		return false;
+		// true: the TextureView releases the SurfaceTexture itself.
+		return true;
 	}
 
 	@Override

@@ -96,8 +96,8 @@ public class VideoViewOnListNew extends RelativeLayout {
         handler = new Handler();
         hiddenController = new HideControllerRunnable();
         progressUpdate = new ProgressUpdateRunnable();
-        // Self-rescheduling one-second loop that starts at construction; it is never removed
-        // within this class.
+        // Self-rescheduling one-second loop that starts at construction; it stops while the view
+        // is detached from its window and starts again when it is attached.
         handler.post(progressUpdate);
         // Inflated without a parent and then added, so the layout root becomes a child of this
         // view.
@@ -114,6 +114,19 @@ public class VideoViewOnListNew extends RelativeLayout {
         rlPause.setOnClickListener(new PauseClickListener());
         rlFullScreen.setOnClickListener(new FullScreenClickListener());
         sb.setOnSeekBarChangeListener(new SeekBarChangeListener());
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacks(progressUpdate);
+        handler.post(progressUpdate);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(progressUpdate);
+        super.onDetachedFromWindow();
     }
 
     /**
@@ -309,13 +322,13 @@ public class VideoViewOnListNew extends RelativeLayout {
 
         @Override
         public void onPrepared(MediaPlayer mp) {
+            sb.setMax(videoview.getDuration());
             // Skipped while paused; the spinner then stays until a tap starts playback.
             if (!isPause) {
                 pb.setVisibility(View.GONE);
                 videoview.setBackgroundColor(0);
                 mp.start();
                 ivPause.setImageResource(R.drawable.ic_pause);
-                sb.setMax(videoview.getDuration());
                 ivTemp.setVisibility(View.GONE);
                 Log.d("onPre video view on list");
             }
@@ -447,7 +460,7 @@ public class VideoViewOnListNew extends RelativeLayout {
 
         /**
          * Last position in ms that the user dragged to; programmatic updates are ignored. A touch
-         * without a drag seeks to the stored value, 0 at first.
+         * without a drag seeks to where the thumb already is.
          */
         int progress;
 
@@ -461,6 +474,7 @@ public class VideoViewOnListNew extends RelativeLayout {
 
         @Override
         public void onStartTrackingTouch(SeekBar seekBar) {
+            progress = seekBar.getProgress();
         }
 
         @Override
