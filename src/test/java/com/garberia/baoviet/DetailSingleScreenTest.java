@@ -3,10 +3,12 @@ package com.garberia.baoviet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import com.drarelix.baophunu.R;
 import com.drarelix.baophunu.Start;
 import com.garberia.baoviet.adapter.AdapterDetailSingleItem;
+import com.garberia.baoviet.customview.VideoViewOnListNew;
 import com.garberia.baoviet.dao.DAOBoxBody;
 import com.garberia.baoviet.dao.DAONew;
 import com.garberia.baoviet.utils.Constant;
@@ -182,5 +185,20 @@ public class DetailSingleScreenTest {
         adapter.notifyDataSetChanged();
         assertEquals("video", list.get(0).getType());
         assertSame(player, ((ViewGroup) adapter.getView(0, again, lv)).getChildAt(0));
+    }
+
+    @Test
+    public void inlineVideoUpdatesItsProgressOnlyWhileShown() throws Exception {
+        DetailSingleScreen d = openFirst(0);
+        View row = row(d, firstRow(d, "video"));
+        VideoViewOnListNew player = row.findViewById(R.id.fragment_detail_item_video_vv);
+        Handler handler = ReflectionHelpers.getField(player, "handler");
+        Runnable progress = ReflectionHelpers.getField(player, "progressUpdate");
+        ViewGroup content = d.findViewById(android.R.id.content);
+        content.addView(row);
+        content.removeView(row);
+        assertFalse(handler.hasCallbacks(progress));
+        content.addView(row);
+        assertTrue(handler.hasCallbacks(progress));
     }
 }

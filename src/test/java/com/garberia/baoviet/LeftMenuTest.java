@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,8 @@ import com.drarelix.baophunu.R;
 import com.drarelix.baophunu.Start;
 import com.garberia.baoviet.adapter.AdapterSelectCategoryEx;
 import com.garberia.baoviet.dao.DAOResponseDataGroup;
+import com.garberia.baoviet.customview.FavoriteTableLine;
+import com.garberia.baoviet.dao.DAOResponseDataCategory;
 import com.garberia.baoviet.sql.DataBaseHelper;
 
 import java.io.File;
@@ -213,6 +216,24 @@ public class LeftMenuTest {
             Drawable asset = logo.getDrawable();
             Start.settle(2000);
             assertSame(asset, logo.getDrawable());
+        } finally {
+            Start.stop();
+        }
+    }
+
+    @Test
+    public void gridRowRefilledWithABundledLogoKeepsIt() throws Exception {
+        Start.serve();
+        try {
+            FavoriteTableLine line = new FavoriteTableLine(new ContextThemeWrapper(app(), R.style.AppTheme));
+            line.genView(Arrays.asList(app().gson.fromJson("{\"code_news_paper\":\"p1\","
+                    + "\"icon\":\"http://127.0.0.1:8089/img/logo_suckhoe.png\"}", DAOResponseDataCategory.class)));
+            line.genView(Arrays.asList(app().gson.fromJson("{\"code_news_paper\":\"p2\","
+                    + "\"icon\":\"phunu.png\"}", DAOResponseDataCategory.class)));
+            ImageView icon = line.findViewById(R.id.favorite_table_line_rl1_iv);
+            Drawable logo = icon.getDrawable();
+            Start.settle(3000);
+            assertSame(logo, icon.getDrawable());
         } finally {
             Start.stop();
         }
