@@ -48,6 +48,7 @@ import com.squareup.picasso.Picasso;
 import com.telpoo.frame.delegate.Idelegate;
 
 import java.io.Serializable;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -232,7 +233,7 @@ public class DetailSingleScreen extends BaseActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    String url = daoNew.getUrl_share().split("&url=")[1].replaceAll("%3A", ":").replaceAll("%2F", "/");
+                    String url = URLDecoder.decode(daoNew.getUrl_share().split("&url=")[1], "UTF-8");
                     Log.v("url: " + url);
                     BaseUtils.shareText(DetailSingleScreen.this, url, getResources().getString(R.string.menu_title_share_title), getResources().getString(R.string.menu_title_share_app));
                 } catch (Exception e) {
@@ -246,7 +247,7 @@ public class DetailSingleScreen extends BaseActivity {
                 try {
                     // This uses the same URL extraction as share, and the popup is hidden at once
                     // with no animation.
-                    String url = daoNew.getUrl_share().split("&url=")[1].replaceAll("%3A", ":").replaceAll("%2F", "/");
+                    String url = URLDecoder.decode(daoNew.getUrl_share().split("&url=")[1], "UTF-8");
                     Log.v("url: " + url);
                     Intent it = new Intent(DetailSingleScreen.this, WebViewScreenActionbar.class);
                     it.putExtra("url", url);
@@ -262,7 +263,7 @@ public class DetailSingleScreen extends BaseActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    String url = daoNew.getUrl_share().split("&url=")[1].replaceAll("%3A", ":").replaceAll("%2F", "/");
+                    String url = URLDecoder.decode(daoNew.getUrl_share().split("&url=")[1], "UTF-8");
                     Log.v("url: " + url);
                     BaseUtils.copyToClipboard(DetailSingleScreen.this, daoNew.getTitle(), url);
                     Constant.showToast(DetailSingleScreen.this, "Đã copy đường dẫn vào ClipBoard.");

@@ -426,9 +426,9 @@ public class HomeScreenNew extends FragmentActivity {
      * stored one. Otherwise download it and store the new version.
      */
     void myNewUpdateDataConfig2() {
-        // The stored version defaults to 0, so a remote version of 0 on a fresh install would read
-        // a data.txt that was never written.
-        if (application.getDaoResponse().getData_source_version() == application.pref.getInt(Constant.PREF_KEY_DATA_VERSION, 0)) {
+        // The stored version defaults to -1, so a remote version of 0 on a fresh install is
+        // downloaded, and a data.txt that was never written is not read.
+        if (application.getDaoResponse().getData_source_version() == application.pref.getInt(Constant.PREF_KEY_DATA_VERSION, -1)) {
             DAOResponseData temp = application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class);
             application.setDaoResponseData(temp);
             myNewUpdateDataConfig3();
@@ -459,7 +459,7 @@ public class HomeScreenNew extends FragmentActivity {
      * success.
      */
     void myNewUpdateDataConfig3() {
-        if (application.getDaoResponse().getJs_version() == application.pref.getInt(Constant.PREF_KEY_JS_VERSION, 0)) {
+        if (application.getDaoResponse().getJs_version() == application.pref.getInt(Constant.PREF_KEY_JS_VERSION, -1)) {
             XulySaukhiCoDataConfig(true);
         } else {
             API_HttpRequest.requestGetString(Constant.URL_JS_MYCONFIG, new Idelegate() {
@@ -510,7 +510,7 @@ public class HomeScreenNew extends FragmentActivity {
      * Storage.
      */
     void updateDataConfig2() {
-        if (application.getDaoResponse().getData_source_version() == application.pref.getInt(Constant.PREF_KEY_DATA_VERSION, 0)) {
+        if (application.getDaoResponse().getData_source_version() == application.pref.getInt(Constant.PREF_KEY_DATA_VERSION, -1)) {
             DAOResponseData temp = application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class);
             application.setDaoResponseData(temp);
             updateDataConfig3();
@@ -542,7 +542,7 @@ public class HomeScreenNew extends FragmentActivity {
      * newconfig_3 step 3: js.js from Storage when its version changed.
      */
     void updateDataConfig3() {
-        if (application.getDaoResponse().getJs_version() == application.pref.getInt(Constant.PREF_KEY_JS_VERSION, 0)) {
+        if (application.getDaoResponse().getJs_version() == application.pref.getInt(Constant.PREF_KEY_JS_VERSION, -1)) {
             XulySaukhiCoDataConfig(true);
         } else {
             storageRef.child("bao_moi/js.js").getBytes(Long.MAX_VALUE).addOnSuccessListener(new OnSuccessListener<byte[]>() {
@@ -584,8 +584,8 @@ public class HomeScreenNew extends FragmentActivity {
         }
 
 
-        // A data version of 0 means no download was ever stored, so the bundled data is used
-        // without touching txt/data.txt.
+        // A data version of 0 means no download was ever stored (or one of version 0), so the
+        // bundled data is used without touching txt/data.txt.
         int data_source = application.pref.getInt(Constant.PREF_KEY_DATA_VERSION, 0);
         if (data_source == 0) {
             String allData = XulyFile.getStringfromFile(getApplicationContext(), "offline_data/data.txt");

@@ -70,7 +70,7 @@ public class VideoFullScreen extends AppCompatActivity implements TextureView.Su
         hiddenController = new HiddenController(this);
         progressUpdate = new ProgressUpdate(this);
         // Starts the once-per-second seek bar refresh. It keeps rescheduling itself until all
-        // handler callbacks are removed in onBackPressed.
+        // handler callbacks are removed in onBackPressed or onDestroy.
         handler.post(progressUpdate);
 
         rlVideoView.setOnClickListener(new ControllerClickListener());
@@ -119,6 +119,7 @@ public class VideoFullScreen extends AppCompatActivity implements TextureView.Su
             mMediaPlayer.setSurface(s);
         } catch (Exception e) {
             Log.e("error set up mediaplayer: " + e.getMessage());
+            pb.setVisibility(View.GONE);
         }
     }
 
@@ -180,6 +181,11 @@ public class VideoFullScreen extends AppCompatActivity implements TextureView.Su
     @Override
     protected void onDestroy() {
         Log.d("onDestroy");
+        // A destroy without back, such as a rotation, or a back whose player calls threw, still
+        // stops ProgressUpdate and releases the player. A second release is harmless.
+        handler.removeCallbacksAndMessages(null);
+        if (mMediaPlayer != null)
+            mMediaPlayer.release();
         super.onDestroy();
     }
 

@@ -67,6 +67,9 @@ public class VideoScreen extends BaseActivity {
     DownloadManager mgr;
     private long time_temp;
     private DetailVideo detailVideo;
+    // The step of the load chain that runs or waits now. A tap on another item cancels it, so
+    // only the chain of the item tapped last goes on.
+    private LoadData loadData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,7 +136,8 @@ public class VideoScreen extends BaseActivity {
             time_temp = Calendar.getInstance().getTimeInMillis();
             // Starts the chain with the item's detail function. Later steps pass their own next
             // function name.
-            new LoadData().execute(daoRequestVideo.getFunction());
+            loadData = new LoadData();
+            loadData.execute(daoRequestVideo.getFunction());
         }
         banner.loadAds();
     }
@@ -345,7 +349,8 @@ public class VideoScreen extends BaseActivity {
                 Constant.showToast(VideoScreen.this, getResources().getString(R.string.video_screen_error));
             } else if (integer == 2) {
                 // Each step runs in a new task, and the chain ends only on result 0 or 1.
-                new LoadData().execute(functionnext);
+                loadData = new LoadData();
+                loadData.execute(functionnext);
             }
         }
 
@@ -380,6 +385,8 @@ public class VideoScreen extends BaseActivity {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             // Reuses the same request object, so fields left from the previous item's last step
             // remain until the chain overwrites them.
+            if (loadData != null)
+                loadData.cancel(false);
             daoVideo = list.get(position);
             tvTitle.setText(daoVideo.getVod_title());
             tvView.setText(daoVideo.getVod_view() + " " + getResources().getString(R.string.fragment_video_view));
@@ -387,7 +394,8 @@ public class VideoScreen extends BaseActivity {
             daoRequestVideo.setCode(daoVideo.getVod_id());
             daoRequestVideo.setPath(daoVideo.getPath());
             time_temp = Calendar.getInstance().getTimeInMillis();
-            new LoadData().execute(daoRequestVideo.getFunction());
+            loadData = new LoadData();
+            loadData.execute(daoRequestVideo.getFunction());
         }
     }
 

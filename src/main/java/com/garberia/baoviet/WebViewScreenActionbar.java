@@ -65,14 +65,15 @@ public class WebViewScreenActionbar extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // pauseTimers pauses JavaScript timers of every WebView in the process, not only this one.
+        // onPause pauses this WebView only. pauseTimers would pause the JavaScript timers of every
+        // WebView in the process, and nothing resumes them.
         super.onDestroy();
         if (wv != null) {
             wv.clearHistory();
             wv.clearCache(true);
             wv.loadUrl("about:blank");
             wv.freeMemory();
-            wv.pauseTimers();
+            wv.onPause();
             wv = null;
         }
     }
@@ -94,9 +95,10 @@ public class WebViewScreenActionbar extends BaseActivity {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            // This also fires for failed subresources, not only the main page. Once shown, the
-            // text stays visible after a reload.
-            tvError.setVisibility(View.VISIBLE);
+            // This also fires for failed subresources, such as an image, so only the main page
+            // shows the text. A reload hides it again.
+            if (request.isForMainFrame())
+                tvError.setVisibility(View.VISIBLE);
         }
     }
 
@@ -110,6 +112,7 @@ public class WebViewScreenActionbar extends BaseActivity {
         @Override
         public void onClickRight() {
             pb.setVisibility(View.VISIBLE);
+            tvError.setVisibility(View.GONE);
             wv.reload();
         }
 

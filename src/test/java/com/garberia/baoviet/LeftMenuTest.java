@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -25,6 +29,8 @@ import com.garberia.baoviet.sql.DataBaseHelper;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -190,5 +196,34 @@ public class LeftMenuTest {
         HomeScreenNew again = (HomeScreenNew) Start.follow(home, 2000);
         assertEquals(View.GONE, again.findViewById(R.id.buyNoAds).getVisibility());
         assertEquals(0, ((ViewGroup) again.findViewById(R.id.adView_container)).getChildCount());
+    }
+
+    /** A request of the page (main frame) or of one of its resources, which failed. */
+    static WebResourceRequest failed(final boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("http://127.0.0.1:8089/img/missing.png"); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
+    }
+
+    @Test
+    public void pageErrorShowsOnlyForThePageItselfUntilReload() {
+        WebViewScreenActionbar page = Robolectric.buildActivity(WebViewScreenActionbar.class).setup().get();
+        WebView wv = page.findViewById(R.id.activity_webview_screen_wv);
+        WebResourceError error = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        };
+        View text = page.findViewById(R.id.tvError);
+        shadowOf(wv).getWebViewClient().onReceivedError(wv, failed(false), error);
+        assertEquals(View.GONE, text.getVisibility());
+        shadowOf(wv).getWebViewClient().onReceivedError(wv, failed(true), error);
+        assertEquals(View.VISIBLE, text.getVisibility());
+        page.findViewById(R.id.base_actionbar_rlRight).performClick();
+        assertEquals(View.GONE, text.getVisibility());
     }
 }

@@ -234,10 +234,11 @@ public class FragmentVideoNew extends Fragment {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            // Switches the tab to another entry of list. The page number is left as it was.
+            // Switches the tab to another entry of list, starting again from its page 1.
             FragmentVideoNew.this.position = position;
             daoRequestVideo.setFunction(list.get(position).getFunction_list() + "a");
             daoRequestVideo.setCode(list.get(position).getCode());
+            daoRequestVideo.setPage(1);
             isLoading = true;
             new LoadData(false).execute(daoRequestVideo.getFunction());
             popupWindow.dismiss();
@@ -421,6 +422,9 @@ public class FragmentVideoNew extends Fragment {
     class LoadData extends AsyncTask<String, Void, Integer> {
         String functionnext = "";
         boolean isLoadMore = false;
+        // The page read in the background. onPostExecute puts it into listVideo, the adapter's
+        // list, on the main thread.
+        ArrayList<DAOVideo> listPage = new ArrayList<DAOVideo>();
 
         LoadData(boolean isLoadMore) {
             this.isLoadMore = isLoadMore;
@@ -507,19 +511,14 @@ public class FragmentVideoNew extends Fragment {
                         }
                     } else {
                         JSONArray jsonArray = new JSONArray(jsonResult.getString("data"));
-                        // Only a first load or a refresh replaces the list. A load-more appends
-                        // the new page to what is already shown.
-                        if (!isLoadMore) {
-                            listVideo.clear();
-                        }
                         for (int i = 0; i < jsonArray.length(); i++) {
                             DAOVideo daoVideo = application.gson.fromJson(jsonArray.getJSONObject(i).toString(), DAOVideo.class);
-                            listVideo.add(daoVideo);
+                            listPage.add(daoVideo);
                         }
 
                         // For a load-more this counts old items too. An empty page after 20 loaded
                         // videos still gives result 1, and only an empty list gives 0.
-                        if (listVideo.size() == 0) {
+                        if ((isLoadMore ? listVideo.size() : 0) + listPage.size() == 0) {
                             return result;
                         } else {
                             result = 1;
@@ -540,6 +539,12 @@ public class FragmentVideoNew extends Fragment {
                 // isLoading is cleared only here. After a failed load, reaching the list end
                 // starts no further load until a later load returns videos.
                 if (result == 1) {
+                    // Only a first load or a refresh replaces the list. A load-more appends the
+                    // new page to what is already shown.
+                    if (!isLoadMore) {
+                        listVideo.clear();
+                    }
+                    listVideo.addAll(listPage);
                     mSwipeRefresh.setRefreshing(false);
                     mLoadingCustom.setImageBitmap(null);
                     adapterFragmentVideo.notifyDataSetChanged();

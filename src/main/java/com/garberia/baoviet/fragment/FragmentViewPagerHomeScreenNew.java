@@ -634,6 +634,9 @@ public class FragmentViewPagerHomeScreenNew extends Fragment {
     class LoadNew extends AsyncTask<String, Void, Integer> {
         boolean isLoadMore = false;
         String functionnext = "";
+        // The batch read in the background. onPostExecute puts it into list, which the adapter and
+        // the touch listeners show, on the main thread.
+        final ArrayList<DAONew> listPage = new ArrayList<DAONew>();
 
         LoadNew(boolean isLoadMore) {
             this.isLoadMore = isLoadMore;
@@ -711,10 +714,8 @@ public class FragmentViewPagerHomeScreenNew extends Fragment {
 
                     } else {
                         final JSONArray jsonArray = new JSONArray(jsonResult.getString("data"));
-                        // Replacing happens here, when data arrives, not when the request starts.
-                        // Resetting currentPosition also restarts the slot spacing.
+                        // A fresh load resets currentPosition, which restarts the slot spacing.
                         if (!isLoadMore) {
-                            list.clear();
                             currentPosition = 0;
                         }
                         // An empty batch returns 0. For a first page that moves on to the next
@@ -739,10 +740,10 @@ public class FragmentViewPagerHomeScreenNew extends Fragment {
                                 // nothing.
                                 if (style == 0) {
                                     if (currentPosition == application.baseConfig.getThumnail_config().getStart_video_show_thumbai()) {
-                                        list.add(daoThumbnail);
+                                        listPage.add(daoThumbnail);
                                     }
                                     if (currentPosition == application.baseConfig.getThumnail_config().getStart_video_show_thumbai() + application.baseConfig.getThumnail_config().getOffset_video_to_show_thumbai()) {
-                                        list.add(daoThumbnail);
+                                        listPage.add(daoThumbnail);
                                         currentPosition = application.baseConfig.getThumnail_config().getStart_video_show_thumbai();
                                     }
                                 }
@@ -758,7 +759,7 @@ public class FragmentViewPagerHomeScreenNew extends Fragment {
                                         currentPosition = application.baseConfig.getThumnail_config().getStart_video_show_thumbai();
                                     }
                                 }
-                                list.add(daoNew);
+                                listPage.add(daoNew);
                                 // The last item of each batch becomes the paging cursor, which is
                                 // sent with the next request together with the page number.
                                 if (i == jsonArray.length() - 1) {
@@ -768,7 +769,7 @@ public class FragmentViewPagerHomeScreenNew extends Fragment {
                                 currentPosition++;
                             }
 
-                            if (list.size() == 0) {
+                            if (listPage.size() == 0) {
                                 status = 0;
                             } else {
                                 status = 1;
@@ -787,6 +788,11 @@ public class FragmentViewPagerHomeScreenNew extends Fragment {
             super.onPostExecute(result);
             try {
                 if (result == 1) {
+                    // Replacing happens here, when data arrives, not when the request starts.
+                    if (!isLoadMore) {
+                        list.clear();
+                    }
+                    list.addAll(listPage);
                     tvError.setVisibility(View.GONE);
                     tvOffline.setVisibility(View.GONE);
                     tvTryAgain.setVisibility(View.GONE);
