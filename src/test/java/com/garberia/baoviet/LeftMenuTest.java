@@ -10,13 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,6 +38,8 @@ import com.garberia.baoviet.sql.DataBaseHelper;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -237,5 +243,34 @@ public class LeftMenuTest {
         } finally {
             Start.stop();
         }
+    }
+
+    /** A request of the page (main frame) or of one of its resources, which failed. */
+    static WebResourceRequest failed(final boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("http://127.0.0.1:8089/img/missing.png"); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
+    }
+
+    @Test
+    public void pageErrorShowsOnlyForThePageItselfUntilReload() {
+        WebViewScreenActionbar page = Robolectric.buildActivity(WebViewScreenActionbar.class).setup().get();
+        WebView wv = page.findViewById(R.id.activity_webview_screen_wv);
+        WebResourceError error = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        };
+        View text = page.findViewById(R.id.tvError);
+        shadowOf(wv).getWebViewClient().onReceivedError(wv, failed(false), error);
+        assertEquals(View.GONE, text.getVisibility());
+        shadowOf(wv).getWebViewClient().onReceivedError(wv, failed(true), error);
+        assertEquals(View.VISIBLE, text.getVisibility());
+        page.findViewById(R.id.base_actionbar_rlRight).performClick();
+        assertEquals(View.GONE, text.getVisibility());
     }
 }
