@@ -56,6 +56,9 @@ public class BaseApplication extends Application {
             if (file.exists()) {
                 String result = BaseUtils.readTxtFile(file);
                 baseConfig = gson.fromJson(result, BaseConfig.class);
+                // an empty file parses to null
+                if (baseConfig == null)
+                    baseConfig = new BaseConfig();
 
                 baseConfig.initMoreApps(getApplicationContext());
             }

@@ -50,6 +50,7 @@ public class VideoFullScreen extends AppCompatActivity implements TextureView.Su
     private Handler handler;
     private HiddenController hiddenController;
     private MediaPlayer mMediaPlayer;
+    private Surface mSurface;
     private ProgressUpdate progressUpdate;
 
     @Override
@@ -86,8 +87,9 @@ public class VideoFullScreen extends AppCompatActivity implements TextureView.Su
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         Log.d("onSurfaceTextureAvailable");
         // A new Surface wraps every texture delivered here, so the player is pointed at the
-        // current one each time the texture becomes available.
-        Surface s = new Surface(surface);
+        // current one each time the texture becomes available. It is released when the texture is
+        // destroyed.
+        mSurface = new Surface(surface);
         try {
             // The player is created and prepared only on the first texture. On later textures only
             // the surface is swapped, and playback state is kept.
@@ -116,7 +118,7 @@ public class VideoFullScreen extends AppCompatActivity implements TextureView.Su
             }
 
 
-            mMediaPlayer.setSurface(s);
+            mMediaPlayer.setSurface(mSurface);
         } catch (Exception e) {
             Log.e("error set up mediaplayer: " + e.getMessage());
             pb.setVisibility(View.GONE);
@@ -138,7 +140,10 @@ public class VideoFullScreen extends AppCompatActivity implements TextureView.Su
         } catch (Exception e) {
 
         }
-        return false;
+        mSurface.release();
+
+        // true: the TextureView releases the SurfaceTexture itself.
+        return true;
     }
 
     @Override
@@ -357,14 +362,15 @@ public class VideoFullScreen extends AppCompatActivity implements TextureView.Su
 
         @Override
         public void onStartTrackingTouch(SeekBar seekBar) {
-
+            // A touch without a drag seeks to where playback is now.
+            progress = seekBar.getProgress();
         }
 
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
             try {
-                // Seeks only when the thumb is released. A touch without a drag reuses the last
-                // stored value, which starts at 0.
+                // Seeks only when the thumb is released, to the last drag or, for a touch without
+                // a drag, to the current position.
                 mMediaPlayer.seekTo(progress);
             } catch (Exception e) {
             }

@@ -51,7 +51,7 @@ public class RequestApiTong extends AsyncTask<Void, Void, Boolean> {
         }
 
         try {
-            if (application.getDaoResponse().getJs_version() != application.pref.getInt(Constant.PREF_KEY_JS_VERSION, 0)) {
+            if (application.getDaoResponse().getJs_version() != application.pref.getInt(Constant.PREF_KEY_JS_VERSION, -1)) {
                 Log.d("version js khac. download moi");
                 Request request = new Request.Builder().url(application.getDaoResponse().getJs_web_url()).build();
 
@@ -76,7 +76,7 @@ public class RequestApiTong extends AsyncTask<Void, Void, Boolean> {
         }
 
         try {
-            if (application.getDaoResponse().getData_source_version() != application.pref.getInt(Constant.PREF_KEY_DATA_VERSION, 0)) {
+            if (application.getDaoResponse().getData_source_version() != application.pref.getInt(Constant.PREF_KEY_DATA_VERSION, -1)) {
                 Log.d("version data khac. download moi");
                 Request request = new Request.Builder().url(application.getDaoResponse().getData_source_src()).build();
 
