@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.Adapter;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -257,9 +258,13 @@ public class HomeScreenTest {
         ArrayList<DAONew> news = new ArrayList<>();
         news.add(app.gson.fromJson("{\"news_id\":\"n1\",\"thumbnail\":\"http://127.0.0.1:8089/img/anh1.png?row\"}", DAONew.class));
         news.add(app.gson.fromJson("{\"news_id\":\"n2\",\"thumbnail\":\"\"}", DAONew.class));
-        AdapterFragmentListNew adapter = new AdapterFragmentListNew(home, news);
+        recycledRowDropsItsPicture(new AdapterFragmentListNew(home, news), R.id.fragment_listview_row_iv);
+    }
+
+    /** Binds row 0, whose picture comes from the server, then recycles its view for row 1, which has none. */
+    static void recycledRowDropsItsPicture(Adapter adapter, int pictureId) throws InterruptedException {
         View row = adapter.getView(0, null, null);
-        ImageView picture = row.findViewById(R.id.fragment_listview_row_iv);
+        ImageView picture = row.findViewById(pictureId);
         Start.settle(2000);
         assertNotNull(picture.getDrawable());
         adapter.getView(1, row, null);

@@ -2,8 +2,6 @@ package com.garberia.baoviet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +19,6 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -210,13 +207,7 @@ public class VideoTest {
         ArrayList<DAOVideo> videos = new ArrayList<>();
         videos.add(app.gson.fromJson("{\"vod_id\":\"v1\",\"vod_image\":\"http://127.0.0.1:8089/img/anh2.png?row\"}", DAOVideo.class));
         videos.add(app.gson.fromJson("{\"vod_id\":\"v2\",\"vod_image\":\"\"}", DAOVideo.class));
-        AdapterFragmentVideo adapter = new AdapterFragmentVideo(home, videos);
-        View row = adapter.getView(0, null, null);
-        ImageView picture = row.findViewById(R.id.fragment_video_item_iv);
-        Start.settle(2000);
-        assertNotNull(picture.getDrawable());
-        adapter.getView(1, row, null);
-        assertNull(picture.getDrawable());
+        HomeScreenTest.recycledRowDropsItsPicture(new AdapterFragmentVideo(home, videos), R.id.fragment_video_item_iv);
     }
 
     @Test
