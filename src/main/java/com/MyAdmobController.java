@@ -141,10 +141,8 @@ public class MyAdmobController {
     }
 
     public static AdRequest getAdRequest() {
-        AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+        return new AdRequest.Builder()
                 .build();
-
-        return adRequest;
     }
 
     /**
@@ -271,7 +269,7 @@ public class MyAdmobController {
         }
 
         // The activity's layout must contain adView_container.
-        final RelativeLayout adViewContainer = (RelativeLayout) ctx.findViewById(R.id.adView_container);
+        final RelativeLayout adViewContainer = ctx.findViewById(R.id.adView_container);
         if (isUseAdmobBanner) {
             adViewContainer.removeAllViews();
             try {
@@ -280,8 +278,7 @@ public class MyAdmobController {
 
             }
 
-            AdRequest adRequest = new AdRequest.Builder().build();
-            mAdViewBanner.loadAd(adRequest);
+            mAdViewBanner.loadAd(new AdRequest.Builder().build());
             mAdViewBanner.setAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
@@ -313,8 +310,7 @@ public class MyAdmobController {
                     adViewFB.setVisibility(View.GONE);
                     adViewContainer.removeAllViews();
                     adViewContainer.addView(mAdViewBanner);
-                    AdRequest adRequest1 = new AdRequest.Builder().build();
-                    mAdViewBanner.loadAd(adRequest1);
+                    mAdViewBanner.loadAd(new AdRequest.Builder().build());
                 }
 
                 @Override
