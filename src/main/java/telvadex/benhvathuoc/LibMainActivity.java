@@ -71,8 +71,8 @@ public class LibMainActivity extends AppCompatActivity  {
 
     }
     void XulyToolbar() {
-        ImageView left_img = (ImageView) findViewById(R.id.left_img);
-        ImageView right_img = (ImageView) findViewById(R.id.right_img);
+        ImageView left_img = findViewById(R.id.left_img);
+        ImageView right_img = findViewById(R.id.right_img);
         left_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,8 +129,7 @@ public class LibMainActivity extends AppCompatActivity  {
 
     public static void KhoitaoQuangCaoFull(final Context ctx) {
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(ctx);
-        String ad_id = Common.AD_MANHINH_PHONE;
-        mInterstitialAd.setAdUnitId(ad_id);
+        mInterstitialAd.setAdUnitId(Common.AD_MANHINH_PHONE);
         mInterstitialAd.setAdListener(new AdListener() {
 
             @Override
@@ -143,8 +142,7 @@ public class LibMainActivity extends AppCompatActivity  {
     public void XulyQCFull(final Context ctx) {
 
         mInterstitialAd = new InterstitialAd(ctx);
-        String ad_id = Common.AD_MANHINH_PHONE;
-        mInterstitialAd.setAdUnitId(ad_id);
+        mInterstitialAd.setAdUnitId(Common.AD_MANHINH_PHONE);
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
