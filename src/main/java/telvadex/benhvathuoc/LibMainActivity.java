@@ -105,10 +105,7 @@ public class LibMainActivity extends AppCompatActivity  {
 
         this.doubleBackToExitPressedOnce = true;
 
-        String toast = "Pressed again to exit";
-
-        Toast toast2 = Toast.makeText(this, toast, Toast.LENGTH_SHORT);
-        toast2.show();
+        Toast.makeText(this, "Pressed again to exit", Toast.LENGTH_SHORT).show();
 
         Handler toast_handler = new Handler();
         // A second back press within 2000 ms exits; after that the flag resets and the toast shows
