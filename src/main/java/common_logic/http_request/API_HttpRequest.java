@@ -28,11 +28,11 @@ public class API_HttpRequest {
 		InputStream inputStream;
 		String url;
 		String sResult = "";
-		Idelegate ac;
+		Idelegate delegate;
 
-		public MyGetHttpTask(String url, Idelegate ac) {
+		public MyGetHttpTask(String url, Idelegate delegate) {
 			this.url = url;
-			this.ac = ac;
+			this.delegate = delegate;
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public class API_HttpRequest {
 		protected void onPostExecute(Void r) {
 			// Runs on the UI thread; the delegate always gets a string, empty on any failure, with
 			// code 0.
-			this.ac.callBack(sResult, 0);
+			this.delegate.callBack(sResult, 0);
 		}
 	}
 
@@ -133,9 +133,9 @@ public class API_HttpRequest {
 	}
 
 	//-------------------goi ra ngoai
-	public static void requestGetString(String url, Idelegate ac) {
+	public static void requestGetString(String url, Idelegate delegate) {
 		// A new task per call, since an AsyncTask instance can execute only once.
-		new MyGetHttpTask(url, ac).execute();
+		new MyGetHttpTask(url, delegate).execute();
 	}
 
 	public static void requestPostParams(String url, MultipartEntityBuilder params, Activity ac) {
