@@ -11,44 +11,15 @@ import android.support.annotation.StyleRes;
 import android.support.annotation.StyleableRes;
 
 /**
- * Holds resource identifiers as static final compile-time constants. They can therefore appear
- * where Java requires a constant expression, such as annotation arguments and switch case labels.
- * Each value is inlined into the code that reads it, so after changing a value every user must be
- * recompiled, or it keeps the old number.
- *
- * R2 only groups nested holders of int constants. It is final and has no instance state, so
- * nothing needs an instance of it.
- *
- * Holds style resource ids as int constants. Each field is static final with a literal value, so
- * javac copies the number into every class that reads it. Editing a value here has no effect on
- * already compiled callers until they are rebuilt as well.
- *
- * Constant table of resource numbers, grouped by resource type in nested classes. Every field is a
- * static final int with a literal value, so it is a compile-time constant and can appear in
- * annotation arguments and switch case labels. The compiler copies such values into every class
- * that reads them, so a changed number here has no effect on already compiled callers until they
- * are rebuilt too.
- *
- * Holds drawable resource IDs as static final int fields with literal initializers. That makes
- * each one a compile-time constant, so it can be used in annotation arguments and in switch case
- * labels. The class has no state and nothing here changes at runtime.
- *
- * Holds resource IDs as compile-time constants. Because every field is a static final int with a
- * literal value, any annotation argument or switch case that uses one has the number copied into
- * the caller's class file. If a value here changes, every class that refers to it must be
- * recompiled, or it keeps the old number.
- *
- * Every field here is a static final int set from a literal, so each is a compile-time constant.
- * That lets them appear in annotation arguments and switch case labels. It also means the Java
- * compiler copies the value into each class that uses it, so those classes must be rebuilt
- * whenever a value here changes.
- *
  * Holds resource IDs as compile-time constants (static final int with literal values), so they can
  * be used where Java needs a constant expression, such as annotation arguments and switch case
  * labels. Callers get these values inlined when they compile. Changing a number here does not
  * update classes already compiled against the old value; every user must be rebuilt. Each value
  * must also equal the ID the resource table assigns to the same name, or a lookup returns another
  * resource or fails with Resources.NotFoundException.
+ *
+ * R2 only groups nested holders of int constants. It is final and has no instance state, so
+ * nothing needs an instance of it.
  */
 public final class R2 {
 
