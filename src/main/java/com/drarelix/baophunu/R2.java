@@ -1759,9 +1759,6 @@ public final class R2 {
      * Every value here shares the upper half 0x7f02. In the Android resource ID layout 0xPPTTEEEE,
      * that is package 0x7f and type 0x02, and the low 16 bits are the entry index. For example,
      * 0x7f02000b is entry 0x000b, which is 11, and the last value here, 0x7f020115, is entry 277.
-     *
-     * Drawable resource IDs. Every value here shares the 0x7f02 prefix, which is different from
-     * the dimen prefix, so an ID from one nested class never equals one from the other.
      */
     public static final class drawable {
         /**
@@ -1794,11 +1791,6 @@ public final class R2 {
         @DrawableRes
         public static final int abc_btn_radio_material = 2130837514;
 
-        /**
-         * Constant fields are copied into every class that reads them when that class is compiled.
-         * If a value here changes, any reader that is not recompiled keeps the old number and
-         * loads the wrong drawable or fails to find one.
-         */
         @DrawableRes public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f02000b;
         /**
          * DrawableRes lets lint flag passing this value where another resource type, such as a
@@ -3277,10 +3269,6 @@ public final class R2 {
      * resources. They are passed where a style reference is expected, for example a theme or
      * dialog style argument.
      *
-     * Every field here is a static final int set from a literal, which makes it a compile-time
-     * constant. javac copies the value into each class that reads it, so editing a number here
-     * changes nothing in those classes until they are recompiled as well.
-     *
      * Field names follow the Android rule that dots in a style name become underscores. For example,
      * Theme_AppCompat_Light_DarkActionBar stands for the style Theme.AppCompat.Light.DarkActionBar.
      * Fields are sorted by name, not by id, so the numbers do not rise line by line. Each field is
@@ -3512,11 +3500,6 @@ public final class R2 {
         public static final int MessengerButton_White = 2131362018;
         public static final int MessengerButton_White_Large = 2131362019;
         public static final int MessengerButton_White_Small = 2131362020;
-        /**
-         * Because these values are constants, callers can use them as case labels in a switch.
-         * Making a field non-final, or computing its value at run time, would stop every such
-         * switch from compiling.
-         */
         public static final int NoActionBar = 2131362028;
         public static final int Platform_AppCompat = 2131361823;
         public static final int Platform_AppCompat_Light = 2131361824;
@@ -3565,18 +3548,7 @@ public final class R2 {
         public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131362045;
         public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131362046;
         public static final int TextAppearance_AppCompat_Medium = 2131362047;
-        /**
-         * Each value is read only through its name, so renaming a field breaks every reference to
-         * it at compile time, while changing a value fails silently in classes that were not
-         * recompiled.
-         */
         public static final int TextAppearance_AppCompat_Medium_Inverse = 2131362048;
-      /**
-       * Each id packs three parts. The top byte 0x7f is the application package, the next byte 0x0a
-       * is the resource type shared by every field in this class, and the low 16 bits are the entry
-       * index. Here 0x7f0a0101 splits into 0x7f, 0x0a and entry 0x0101. Changing the type byte on
-       * one line would make that field point into a different resource table.
-       */
       @StyleRes public static final int TextAppearance_AppCompat_Menu = 0x7f0a0101;
       @StyleRes public static final int TextAppearance_AppCompat_Notification = 0x7f0a002b;
       @StyleRes public static final int TextAppearance_AppCompat_Notification_Info = 0x7f0a008b;
