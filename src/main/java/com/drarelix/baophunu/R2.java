@@ -818,7 +818,7 @@ public final class R2 {
         @AttrRes
         public static final int textRight=0x7f0100b3;
         /**
-         * The highest attr value here is 0x7f01016a, which is entry index 362. Index ranges are
+         * The value here is 0x7f01016a, which is entry index 362. Index ranges are
          * per type: it does not clash with anim index 0x0000 because the type byte differs (01
          * against 05).
          */
@@ -1758,7 +1758,7 @@ public final class R2 {
      *
      * Every value here shares the upper half 0x7f02. In the Android resource ID layout 0xPPTTEEEE,
      * that is package 0x7f and type 0x02, and the low 16 bits are the entry index. For example,
-     * 0x7f02000b is entry 0x000b, which is 11, and the last value here, 0x7f020115, is entry 277.
+     * 0x7f02000b is entry 0x000b, which is 11, and the last value here, 0x7f020158, is entry 344.
      */
     public static final class drawable {
         /**
@@ -3433,7 +3433,7 @@ public final class R2 {
         public static final int Base_Widget_AppCompat_CompoundButton_Switch = 2131361994;
         /**
          * This is the smallest value in the class, 2131361792, and the last field holds the
-         * largest, 2131362048. Any lookup keyed on these values has to cover that whole span
+         * largest, 2131362204. Any lookup keyed on these values has to cover that whole span
          * rather than stop at the first gap.
          */
         public static final int Base_Widget_AppCompat_DrawerArrowToggle = 2131361792;
