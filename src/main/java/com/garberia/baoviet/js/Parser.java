@@ -108,8 +108,7 @@ public class Parser {
   }
 
   public static ContentNodes parseContentNodes (String html) {
-    ContentNodes contentNodes = parseContentNodes(parseHTML(html));
-    return contentNodes;
+    return parseContentNodes(parseHTML(html));
   }
 
   /**
@@ -142,11 +141,11 @@ public class Parser {
           // original order is kept.
           ContentNodes cns = parseContentNodes(cnode);
           StringBuilder sb = new StringBuilder();
-          String stn = "P";
+          String textNodeName = "P";
           JSONObject attrs = new JSONObject();
           for (ContentNode n : cns) {
             if (n.isText()) {
-              stn = n.nodeName;
+              textNodeName = n.nodeName;
               sb.append(n.content);
               mergeJSONObject(attrs, n.attrs);
             } else {
@@ -154,7 +153,7 @@ public class Parser {
               if (!content.equals("")) {
                 TextContentNode node_ = new TextContentNode(content);
                 node_.attrs = attrs;
-                node_.nodeName = stn;
+                node_.nodeName = textNodeName;
                 completeNodes.push(node_);
                 sb = new StringBuilder();
                 attrs = new JSONObject();
@@ -167,7 +166,7 @@ public class Parser {
           if (!content.equals("")) {
             TextContentNode node_ = new TextContentNode(content);
             node_.attrs = attrs;
-            node_.nodeName = stn;
+            node_.nodeName = textNodeName;
             completeNodes.push(node_);
           }
         } else {
@@ -212,18 +211,18 @@ public class Parser {
    * Mirrors the jsoup tree, giving each node its parent and its previous and next siblings.
    */
   public static HtmlParserNode toHtmlParserNode (Node node, HtmlParserNode parent) {
-    HtmlParserNode htmlPaserNode = new HtmlParserNode();
-    htmlPaserNode.type = node.nodeName().equals("#text") ? "text" : "tag";
-    if (htmlPaserNode.isText()) {
-      htmlPaserNode.data = node.toString();
+    HtmlParserNode htmlParserNode = new HtmlParserNode();
+    htmlParserNode.type = node.nodeName().equals("#text") ? "text" : "tag";
+    if (htmlParserNode.isText()) {
+      htmlParserNode.data = node.toString();
     } else {
-      htmlPaserNode.name = node.nodeName();
+      htmlParserNode.name = node.nodeName();
     }
-    htmlPaserNode.setAttribs(node.attributes());
+    htmlParserNode.setAttribs(node.attributes());
     if (node.childNodes().size() > 0) {
       HtmlParserNodes childNodes = new HtmlParserNodes();
       for (Node cnode : node.childNodes()) {
-        HtmlParserNode hpNode = toHtmlParserNode(cnode, htmlPaserNode);
+        HtmlParserNode hpNode = toHtmlParserNode(cnode, htmlParserNode);
         childNodes.add(hpNode);
       }
       int size = childNodes.size();
@@ -233,10 +232,10 @@ public class Parser {
         if (i > 0) currentNode.prev = childNodes.get(i - 1);
         if (i < size - 1) currentNode.next = childNodes.get(i + 1);
       }
-      htmlPaserNode.children = childNodes;
+      htmlParserNode.children = childNodes;
     }
-    if (parent != null) htmlPaserNode.parent = parent;
-    return htmlPaserNode;
+    if (parent != null) htmlParserNode.parent = parent;
+    return htmlParserNode;
   }
 
   public static HtmlParserNode toHtmlParserNode (Node node) {
