@@ -95,16 +95,16 @@ public class BaoViet {
 	 */
 	public Object eval(String arg)
 	{
-		Object e;
+		Object result;
 		Context.enter();
 		try {
-			e = cx.evaluateString(scope, arg, "<cmd>", 1, null);
+			result = cx.evaluateString(scope, arg, "<cmd>", 1, null);
 		} catch (Exception ex) {
-			e = ex.getMessage();
+			result = ex.getMessage();
 		} finally {
 			Context.exit();
 		}
-		return e;
+		return result;
 	}
 	public String callback(String... arg) throws Exception {
 		Context.enter();
