@@ -93,8 +93,8 @@ public class ContentNode implements IContentNode {
 			this.attrs = new JSONObject();
 			Iterator<Attribute> iter = attrs.iterator();
 			while(iter.hasNext()){
-				Attribute tmp = iter.next();
-				this.attrs.put(tmp.getKey(), tmp.getValue());
+				Attribute attr = iter.next();
+				this.attrs.put(attr.getKey(), attr.getValue());
 			}
 		}
 		catch(Exception e){}

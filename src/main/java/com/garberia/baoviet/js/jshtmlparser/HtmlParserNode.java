@@ -38,9 +38,9 @@ public class HtmlParserNode {
 			attribs = new JSONObject();
 			Iterator<Attribute> iter = attrs.iterator();
 			while(iter.hasNext()){
-				Attribute tmp = iter.next();
-				if(!tmp.getKey().equals("text"))
-					attribs.put(tmp.getKey(), tmp.getValue());
+				Attribute attr = iter.next();
+				if(!attr.getKey().equals("text"))
+					attribs.put(attr.getKey(), attr.getValue());
 			}
 		}
 		catch(Exception e){}
@@ -90,14 +90,14 @@ public class HtmlParserNode {
 	 */
 	public NativeObject toNativeObject()
 	{
-		Scriptable result = new NativeObject();
+		NativeObject result = new NativeObject();
 		if(type.equals("text"))
 			ScriptableObject.putProperty(result, "data", data);
 		ScriptableObject.putProperty(result, "name", name);
 		ScriptableObject.putProperty(result, "type", type);
 		ScriptableObject.putProperty(result, "attribs", Parser.JSONObjectToNative(attribs));
-		ScriptableObject.putProperty(result, "children", children==null?null:children.toNativeArray((NativeObject) result));
-		return (NativeObject) result;
+		ScriptableObject.putProperty(result, "children", children==null?null:children.toNativeArray(result));
+		return result;
 	}
 	/**
 	 * Wraps this single node in a one-element JS array.
