@@ -19,9 +19,9 @@ public class ContentNode implements IContentNode {
 	public String nodeName;
 	public String parentNode="";
 	protected String type="node";
-	public ContentNode(String node) {
+	public ContentNode(String content) {
 		super();
-		this.content = node;
+		this.content = content;
 	}
 	@Override
 	public JSONObject toJSONObject(){

@@ -9,10 +9,10 @@ public class ImageContentNode extends ContentNode implements IContentNode {
 	/**
 	 * The string is both content and src. Width and height stay 0 until set.
 	 */
-	public ImageContentNode(String node) {
-		super(node);
-		this.content = node;
-		this.src=node;
+	public ImageContentNode(String content) {
+		super(content);
+		this.content = content;
+		this.src=content;
 		this.nodeName="IMG";
 		this.type="image";
 	}

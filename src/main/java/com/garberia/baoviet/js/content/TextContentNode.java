@@ -8,9 +8,9 @@ public class TextContentNode extends ContentNode implements IContentNode {
 	/**
 	 * The string becomes content, shown as a "P" node of type "text".
 	 */
-	public TextContentNode(String node) {
-		super(node);
-		this.content = node;
+	public TextContentNode(String content) {
+		super(content);
+		this.content = content;
 		this.nodeName="P";
 		this.type="text";
 	}

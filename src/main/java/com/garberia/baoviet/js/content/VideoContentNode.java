@@ -17,10 +17,10 @@ public class VideoContentNode extends ContentNode implements IContentNode {
 	/**
 	 * Sets type "video", but nodeName stays null.
 	 */
-	public VideoContentNode(String node) {
-		super(node);
+	public VideoContentNode(String content) {
+		super(content);
 		this.type="video";
-		this.content = node;
+		this.content = content;
 	}
 	/**
 	 * org.json drops a key whose value is null, so nodeName is missing from this output.
