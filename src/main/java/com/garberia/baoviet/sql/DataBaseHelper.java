@@ -128,7 +128,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 
@@ -222,9 +222,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             } else {
                 if (cursor.moveToLast()) {
                     Gson gson = new Gson();
-                    String getData = cursor.getString(1);
-                    Log.v("content db get ra: " + getData);
-                    DAONew dao = gson.fromJson(getData, DAONew.class);
+                    String content = cursor.getString(1);
+                    Log.v("content db get ra: " + content);
+                    DAONew dao = gson.fromJson(content, DAONew.class);
 
                     list.add(dao);
                     while (cursor.moveToPrevious()) {
@@ -296,9 +296,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             } else {
                 if (cursor.moveToLast()) {
                     Gson gson = new Gson();
-                    String getData = cursor.getString(1);
-                    Log.v("content db get ra: " + getData);
-                    DAONew dao = gson.fromJson(getData, DAONew.class);
+                    String content = cursor.getString(1);
+                    Log.v("content db get ra: " + content);
+                    DAONew dao = gson.fromJson(content, DAONew.class);
 
                     list.add(dao);
                     while (cursor.moveToPrevious()) {
@@ -448,12 +448,12 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                     cursor.close();
                     cursor = myDataBase.rawQuery("SELECT * FROM " + FAVORITE_TABLE_NAME + " WHERE " + FAVORITE_TABLE_STATUS + " = 0" + " order by " + FAVORITE_TABLE_COUNT, null);
                     if (cursor.moveToLast()) {
-                        int temp_count = 1;
+                        int count = 1;
                         list.add(cursor.getString(1));
                         while (cursor.moveToPrevious()) {
-                            if (temp_count >= 6)
+                            if (count >= 6)
                                 break;
-                            temp_count++;
+                            count++;
                             list.add(cursor.getString(1));
                         }
                     }
