@@ -47,9 +47,9 @@ public class DownloadNew {
         }
 
         @Override
-        protected void onPostExecute(Integer integer) {
-            super.onPostExecute(integer);
-            if (integer == 1) {
+        protected void onPostExecute(Integer result) {
+            super.onPostExecute(result);
+            if (result == 1) {
                 switch (application.dbHelper.addSaveTin(application.gson.toJson(daoNew), daoNew.getNews_id())) {
                     case 0:
                         Constant.showToast((Activity) context, context.getResources().getString(R.string.savescreen_savetin_ready));
@@ -61,9 +61,9 @@ public class DownloadNew {
                         Constant.showToast((Activity) context, context.getResources().getString(R.string.savescreen_savetin_error));
                         break;
                 }
-            } else if (integer == 0) {
+            } else if (result == 0) {
                 Constant.showToast((Activity) context, context.getResources().getString(R.string.savescreen_savetin_error));
-            } else if (integer == 2) {
+            } else if (result == 2) {
             }
         }
     }

@@ -119,10 +119,10 @@ public class RequestApiTong extends AsyncTask<Void, Void, Boolean> {
     }
 
     @Override
-    protected void onPostExecute(Boolean aBoolean) {
-        super.onPostExecute(aBoolean);
+    protected void onPostExecute(Boolean isError) {
+        super.onPostExecute(isError);
         if (mOnActionFromRequestApiTong != null)
-            mOnActionFromRequestApiTong.onDone(aBoolean);
+            mOnActionFromRequestApiTong.onDone(isError);
     }
 
     public void setOnActionFromRequestApiTong(onActionFromRequestApiTong mOnActionFromRequestApiTong) {
