@@ -1,4 +1,3 @@
-// Stand-in for the news source and config hosts: a small static HTTP server (see below).
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
