@@ -11,44 +11,15 @@ import android.support.annotation.StyleRes;
 import android.support.annotation.StyleableRes;
 
 /**
- * Holds resource identifiers as static final compile-time constants. They can therefore appear
- * where Java requires a constant expression, such as annotation arguments and switch case labels.
- * Each value is inlined into the code that reads it, so after changing a value every user must be
- * recompiled, or it keeps the old number.
- *
- * R2 only groups nested holders of int constants. It is final and has no instance state, so
- * nothing needs an instance of it.
- *
- * Holds style resource ids as int constants. Each field is static final with a literal value, so
- * javac copies the number into every class that reads it. Editing a value here has no effect on
- * already compiled callers until they are rebuilt as well.
- *
- * Constant table of resource numbers, grouped by resource type in nested classes. Every field is a
- * static final int with a literal value, so it is a compile-time constant and can appear in
- * annotation arguments and switch case labels. The compiler copies such values into every class
- * that reads them, so a changed number here has no effect on already compiled callers until they
- * are rebuilt too.
- *
- * Holds drawable resource IDs as static final int fields with literal initializers. That makes
- * each one a compile-time constant, so it can be used in annotation arguments and in switch case
- * labels. The class has no state and nothing here changes at runtime.
- *
- * Holds resource IDs as compile-time constants. Because every field is a static final int with a
- * literal value, any annotation argument or switch case that uses one has the number copied into
- * the caller's class file. If a value here changes, every class that refers to it must be
- * recompiled, or it keeps the old number.
- *
- * Every field here is a static final int set from a literal, so each is a compile-time constant.
- * That lets them appear in annotation arguments and switch case labels. It also means the Java
- * compiler copies the value into each class that uses it, so those classes must be rebuilt
- * whenever a value here changes.
- *
  * Holds resource IDs as compile-time constants (static final int with literal values), so they can
  * be used where Java needs a constant expression, such as annotation arguments and switch case
  * labels. Callers get these values inlined when they compile. Changing a number here does not
  * update classes already compiled against the old value; every user must be rebuilt. Each value
  * must also equal the ID the resource table assigns to the same name, or a lookup returns another
  * resource or fails with Resources.NotFoundException.
+ *
+ * R2 only groups nested holders of int constants. It is final and has no instance state, so
+ * nothing needs an instance of it.
  */
 public final class R2 {
 
@@ -847,7 +818,7 @@ public final class R2 {
         @AttrRes
         public static final int textRight=0x7f0100b3;
         /**
-         * The highest attr value here is 0x7f01016a, which is entry index 362. Index ranges are
+         * The value here is 0x7f01016a, which is entry index 362. Index ranges are
          * per type: it does not clash with anim index 0x0000 because the type byte differs (01
          * against 05).
          */
@@ -1787,10 +1758,7 @@ public final class R2 {
      *
      * Every value here shares the upper half 0x7f02. In the Android resource ID layout 0xPPTTEEEE,
      * that is package 0x7f and type 0x02, and the low 16 bits are the entry index. For example,
-     * 0x7f02000b is entry 0x000b, which is 11, and the last value here, 0x7f020115, is entry 277.
-     *
-     * Drawable resource IDs. Every value here shares the 0x7f02 prefix, which is different from
-     * the dimen prefix, so an ID from one nested class never equals one from the other.
+     * 0x7f02000b is entry 0x000b, which is 11, and the last value here, 0x7f020158, is entry 344.
      */
     public static final class drawable {
         /**
@@ -1823,11 +1791,6 @@ public final class R2 {
         @DrawableRes
         public static final int abc_btn_radio_material = 2130837514;
 
-        /**
-         * Constant fields are copied into every class that reads them when that class is compiled.
-         * If a value here changes, any reader that is not recompiled keeps the old number and
-         * loads the wrong drawable or fails to find one.
-         */
         @DrawableRes public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f02000b;
         /**
          * DrawableRes lets lint flag passing this value where another resource type, such as a
@@ -3306,10 +3269,6 @@ public final class R2 {
      * resources. They are passed where a style reference is expected, for example a theme or
      * dialog style argument.
      *
-     * Every field here is a static final int set from a literal, which makes it a compile-time
-     * constant. javac copies the value into each class that reads it, so editing a number here
-     * changes nothing in those classes until they are recompiled as well.
-     *
      * Field names follow the Android rule that dots in a style name become underscores. For example,
      * Theme_AppCompat_Light_DarkActionBar stands for the style Theme.AppCompat.Light.DarkActionBar.
      * Fields are sorted by name, not by id, so the numbers do not rise line by line. Each field is
@@ -3474,7 +3433,7 @@ public final class R2 {
         public static final int Base_Widget_AppCompat_CompoundButton_Switch = 2131361994;
         /**
          * This is the smallest value in the class, 2131361792, and the last field holds the
-         * largest, 2131362048. Any lookup keyed on these values has to cover that whole span
+         * largest, 2131362204. Any lookup keyed on these values has to cover that whole span
          * rather than stop at the first gap.
          */
         public static final int Base_Widget_AppCompat_DrawerArrowToggle = 2131361792;
@@ -3541,11 +3500,6 @@ public final class R2 {
         public static final int MessengerButton_White = 2131362018;
         public static final int MessengerButton_White_Large = 2131362019;
         public static final int MessengerButton_White_Small = 2131362020;
-        /**
-         * Because these values are constants, callers can use them as case labels in a switch.
-         * Making a field non-final, or computing its value at run time, would stop every such
-         * switch from compiling.
-         */
         public static final int NoActionBar = 2131362028;
         public static final int Platform_AppCompat = 2131361823;
         public static final int Platform_AppCompat_Light = 2131361824;
@@ -3594,18 +3548,7 @@ public final class R2 {
         public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131362045;
         public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131362046;
         public static final int TextAppearance_AppCompat_Medium = 2131362047;
-        /**
-         * Each value is read only through its name, so renaming a field breaks every reference to
-         * it at compile time, while changing a value fails silently in classes that were not
-         * recompiled.
-         */
         public static final int TextAppearance_AppCompat_Medium_Inverse = 2131362048;
-      /**
-       * Each id packs three parts. The top byte 0x7f is the application package, the next byte 0x0a
-       * is the resource type shared by every field in this class, and the low 16 bits are the entry
-       * index. Here 0x7f0a0101 splits into 0x7f, 0x0a and entry 0x0101. Changing the type byte on
-       * one line would make that field point into a different resource table.
-       */
       @StyleRes public static final int TextAppearance_AppCompat_Menu = 0x7f0a0101;
       @StyleRes public static final int TextAppearance_AppCompat_Notification = 0x7f0a002b;
       @StyleRes public static final int TextAppearance_AppCompat_Notification_Info = 0x7f0a008b;

@@ -19,9 +19,9 @@ public class ContentNode implements IContentNode {
 	public String nodeName;
 	public String parentNode="";
 	protected String type="node";
-	public ContentNode(String node) {
+	public ContentNode(String content) {
 		super();
-		this.content = node;
+		this.content = content;
 	}
 	@Override
 	public JSONObject toJSONObject(){
@@ -93,8 +93,8 @@ public class ContentNode implements IContentNode {
 			this.attrs = new JSONObject();
 			Iterator<Attribute> iter = attrs.iterator();
 			while(iter.hasNext()){
-				Attribute tmp = iter.next();
-				this.attrs.put(tmp.getKey(), tmp.getValue());
+				Attribute attr = iter.next();
+				this.attrs.put(attr.getKey(), attr.getValue());
 			}
 		}
 		catch(Exception e){}
