@@ -47,7 +47,6 @@ import com.poliveira.apps.parallaxlistview.ParallaxScrollEvent;
 import com.squareup.picasso.Picasso;
 import com.telpoo.frame.delegate.Idelegate;
 
-import java.io.Serializable;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -148,11 +147,11 @@ public class DetailSingleScreen extends BaseActivity {
         daoNew = (DAONew) getIntent().getExtras().getSerializable("daoNew");
         daoRequest = application.getDaoRequestBao();
         headerListView = LayoutInflater.from(this).inflate(R.layout.fragment_detail_header, null);
-        ImageView ivBackground = (ImageView) headerListView.findViewById(R.id.fragment_detail_ivBackground);
-        RelativeLayout rlHeader = (RelativeLayout) headerListView.findViewById(R.id.fragment_detail_rlHeader);
-        ImageView ivHeader = (ImageView) headerListView.findViewById(R.id.fragment_detail_rlHeader_iv);
-        TextView tvHeader = (TextView) headerListView.findViewById(R.id.fragment_detail_rlHeader_tv);
-        TextView tvHeader2 = (TextView) headerListView.findViewById(R.id.fragment_detail_rlHeader_tv2);
+        ImageView ivBackground = headerListView.findViewById(R.id.fragment_detail_ivBackground);
+        RelativeLayout rlHeader = headerListView.findViewById(R.id.fragment_detail_rlHeader);
+        ImageView ivHeader = headerListView.findViewById(R.id.fragment_detail_rlHeader_iv);
+        TextView tvHeader = headerListView.findViewById(R.id.fragment_detail_rlHeader_tv);
+        TextView tvHeader2 = headerListView.findViewById(R.id.fragment_detail_rlHeader_tv2);
         // The height is divided before it is multiplied, so it truncates. For example, 1000 px
         // gives 83 * 7 = 581.
         int height = application.heightPixels / 12 * 7;
@@ -372,9 +371,9 @@ public class DetailSingleScreen extends BaseActivity {
             // Creation of popup
             popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            TextView tvDefault = (TextView) popupView.findViewById(R.id.fragment_detail_popup_font_tvDefault);
-            TextView tvCurrent = (TextView) popupView.findViewById(R.id.fragment_detail_popup_font_tvCurrent);
-            SeekBar sb = (SeekBar) popupView.findViewById(R.id.fragment_detail_popup_font_sb);
+            TextView tvDefault = popupView.findViewById(R.id.fragment_detail_popup_font_tvDefault);
+            TextView tvCurrent = popupView.findViewById(R.id.fragment_detail_popup_font_tvCurrent);
+            SeekBar sb = popupView.findViewById(R.id.fragment_detail_popup_font_sb);
             // The theme font size is a string. If parsing fails, the catch leaves a popup with no
             // listeners and no background.
             int sizeDefault = Integer.parseInt(application.getDaoResponse().getTheme().getDetail_pageItem().getContent().getFont_size());
@@ -383,7 +382,7 @@ public class DetailSingleScreen extends BaseActivity {
             int size = sizeDefault + application.pref.getInt(Constant.PREF_FONT_SIZE, 0);
             tvCurrent.setText("" + size);
             tvDefault.setOnClickListener(new impleClick(sizeDefault, sb));
-            ImageView ivClose = (ImageView) popupView.findViewById(R.id.fragment_detail_popup_font_ivClose);
+            ImageView ivClose = popupView.findViewById(R.id.fragment_detail_popup_font_ivClose);
             ivClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -416,11 +415,11 @@ public class DetailSingleScreen extends BaseActivity {
             DAOConfigThemeDetailPageItem daoConfigThemeDetailPageItem = application.getDaoResponse().getTheme().getDetail_pageItem();
             // rl
             rl.setBackgroundColor(Color.parseColor(daoConfigThemeDetailPageItem.getBackground()));
-            TextView tvTitle = (TextView) headerListView.findViewById(R.id.fragment_detail_rlHeader_tv);
+            TextView tvTitle = headerListView.findViewById(R.id.fragment_detail_rlHeader_tv);
             tvTitle.setTextSize(Integer.parseInt(daoConfigThemeDetailPageItem.getSource().getFont_size()));
-            TextView tvSubTitle = (TextView) headerListView.findViewById(R.id.fragment_detail_rlHeader_tv2);
+            TextView tvSubTitle = headerListView.findViewById(R.id.fragment_detail_rlHeader_tv2);
             tvSubTitle.setTextSize(Integer.parseInt(daoConfigThemeDetailPageItem.getSource().getFont_size()));
-            RelativeLayout rlHeader = (RelativeLayout) headerListView.findViewById(R.id.fragment_detail_rlHeader);
+            RelativeLayout rlHeader = headerListView.findViewById(R.id.fragment_detail_rlHeader);
             if (application.getDaoResponse().getTheme().isLightOrDark())
                 rlHeader.setBackgroundResource(R.drawable.line);
             else
@@ -432,8 +431,8 @@ public class DetailSingleScreen extends BaseActivity {
                 pb.setImageBitmap(null);
             // footer
             llFooter.setBackgroundColor(Color.parseColor(daoConfigThemeDetailPageItem.getBackground()));
-            ((ImageView) findViewById(R.id.detail_single_line)).setBackgroundColor(Color.parseColor(daoConfigThemeDetailPageItem.getForeground()));
-            ((ImageView) findViewById(R.id.detail_single_line2)).setBackgroundColor(Color.parseColor(daoConfigThemeDetailPageItem.getForeground()));
+            findViewById(R.id.detail_single_line).setBackgroundColor(Color.parseColor(daoConfigThemeDetailPageItem.getForeground()));
+            findViewById(R.id.detail_single_line2).setBackgroundColor(Color.parseColor(daoConfigThemeDetailPageItem.getForeground()));
             rlShare_tv.setTextColor(Color.parseColor(daoConfigThemeDetailPageItem.getContent().getColor()));
 
             if (application.getDaoResponse().getTheme().isLightOrDark()) {
@@ -565,7 +564,7 @@ public class DetailSingleScreen extends BaseActivity {
                 @Override
                 public void callBack(Object value, int where) {
                     Intent it = new Intent(DetailSingleScreen.this, DetailSingleScreen.class);
-                    it.putExtra("daoNew", (Serializable) application.getListLienQuan().get(position));
+                    it.putExtra("daoNew", application.getListLienQuan().get(position));
                     startActivity(it);
                     overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
                     finish();
@@ -834,7 +833,7 @@ public class DetailSingleScreen extends BaseActivity {
                         // This local daoNew hides the field inside the loop, so the current item
                         // is reached as DetailSingleScreen.this.daoNew. After the loop, daoNew
                         // refers to the field again.
-                        DAONew daoNew = (DAONew) application.getListLienQuan().get(i);
+                        DAONew daoNew = application.getListLienQuan().get(i);
                         if (daoNew.getNews_id().equals(DetailSingleScreen.this.daoNew.getNews_id()))
                             continue;
                         try {

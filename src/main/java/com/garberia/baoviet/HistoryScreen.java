@@ -23,7 +23,6 @@ import com.alnolor.base.BaseActivity;
 import com.alnolor.base.ads.Banner;
 import com.telpoo.frame.delegate.Idelegate;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -143,7 +142,7 @@ public class HistoryScreen extends BaseActivity {
                         // Mutates the item held in the adapter's list before it is serialized, so
                         // the change is also visible in this screen.
                         list.get(position).setFunctionName(Constant.functionNameSave);
-                        it.putExtra("daoNew", (Serializable) list.get(position));
+                        it.putExtra("daoNew", list.get(position));
                         it.putExtra("color", list.get(position).getColor());
                         it.putExtra("fromHistory", true);
                         // Gives the application a fresh request object before the detail screen

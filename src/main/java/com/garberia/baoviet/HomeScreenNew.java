@@ -20,7 +20,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
-import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -46,7 +45,6 @@ import com.garberia.baoviet.dao.DAORequestBao;
 import com.garberia.baoviet.dao.DAOResponse;
 import com.garberia.baoviet.dao.DAOResponseData;
 import com.garberia.baoviet.dao.DAOResponseDataCategory;
-import com.garberia.baoviet.dao.DAOResponseDataCategoryChild;
 import com.garberia.baoviet.dao.DAOResponseDataGroup;
 import com.garberia.baoviet.dao.DAOResponseDataGroupChild;
 import com.garberia.baoviet.dao.DAOResponseDataVideo;
@@ -678,7 +676,7 @@ public class HomeScreenNew extends FragmentActivity {
         initView();
 
 
-        ((ImageView) findViewById(R.id.ivSplash)).setVisibility(View.GONE);
+        findViewById(R.id.ivSplash).setVisibility(View.GONE);
 
 
         // The pager creates its fragments after this call returns. The 100 ms delay gives it time,
@@ -986,17 +984,17 @@ public class HomeScreenNew extends FragmentActivity {
         // Example with 3 children plus video: the colours are child 0, video 0, child 1, child 2.
         // Without video they are children 0–2.
         int[] mIndicatorColors = new int[(temp_size)];
-        mIndicatorColors[0] = Color.parseColor(((DAOResponseDataCategoryChild) L.get(position).getChild().get(0)).getColor());
+        mIndicatorColors[0] = Color.parseColor(L.get(position).getChild().get(0).getColor());
         for (int i = 1; i < mIndicatorColors.length; i++) {
             if (list_video == null)
                 mIndicatorColors[i] = Color
-                        .parseColor(((DAOResponseDataCategoryChild) L.get(position).getChild().get(i)).getColor());
+                        .parseColor(L.get(position).getChild().get(i).getColor());
             else {
                 if (i == 1)
                     mIndicatorColors[i] = Color.parseColor(list_video.get(0).getColor());
                 else
                     mIndicatorColors[i] = Color
-                            .parseColor(((DAOResponseDataCategoryChild) L.get(position).getChild().get(i - 1)).getColor());
+                            .parseColor(L.get(position).getChild().get(i - 1).getColor());
             }
         }
         slidingTabLayout.setSelectedIndicatorColors(mIndicatorColors);
@@ -1303,13 +1301,13 @@ public class HomeScreenNew extends FragmentActivity {
                     LayoutParams.MATCH_PARENT,
                     LayoutParams.WRAP_CONTENT);
 
-            TextView tvTitle = (TextView) popupView.findViewById(R.id.tvTitle);
+            TextView tvTitle = popupView.findViewById(R.id.tvTitle);
             tvTitle.setTypeface(application.getBaseTypeface().getRegular());
 
-            rlStyle0 = (RelativeLayout) popupView.findViewById(R.id.rlStyle0);
-            rlStyle1 = (RelativeLayout) popupView.findViewById(R.id.rlStyle1);
-            rlStyle2 = (RelativeLayout) popupView.findViewById(R.id.rlStyle2);
-            RelativeLayout rlOk = (RelativeLayout) popupView.findViewById(R.id.rlOk);
+            rlStyle0 = popupView.findViewById(R.id.rlStyle0);
+            rlStyle1 = popupView.findViewById(R.id.rlStyle1);
+            rlStyle2 = popupView.findViewById(R.id.rlStyle2);
+            RelativeLayout rlOk = popupView.findViewById(R.id.rlOk);
 
             // Highlights the saved style. An unknown value leaves all three rows unhighlighted.
             switch (application.pref.getInt(Constant.PREF_KEY_STYLE_LIST,

@@ -111,7 +111,7 @@ public class SelectCategoryScreen extends BaseActivity {
 
         @Override
         public void run() {
-            ProgressBar pb = (ProgressBar) findViewById(R.id.pb);
+            ProgressBar pb = findViewById(R.id.pb);
             pb.setVisibility(View.GONE);
             initView();
 

@@ -20,8 +20,8 @@ public class WebViewScreen extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview_screen);
-        pb = (LoadingView) findViewById(R.id.activity_webview_screen_pb);
-        wv = (WebView) findViewById(R.id.activity_webview_screen_wv);
+        pb = findViewById(R.id.activity_webview_screen_pb);
+        wv = findViewById(R.id.activity_webview_screen_wv);
 
         wv.getSettings().setJavaScriptEnabled(true);
         wv.setWebViewClient(new PageFinishedClient());

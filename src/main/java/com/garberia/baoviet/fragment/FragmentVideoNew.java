@@ -209,9 +209,9 @@ public class FragmentVideoNew extends Fragment {
         try {
             View popupView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_video_popup, null);
             popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            ListView lvPopup = (ListView) popupView.findViewById(R.id.fragment_video_popup_lv);
+            ListView lvPopup = popupView.findViewById(R.id.fragment_video_popup_lv);
             lvPopup.setAdapter(new AdapterFragmentVideoPopup(getActivity(), list));
-            LinearLayout llPopup = (LinearLayout) popupView.findViewById(R.id.fragment_video_popup_ll);
+            LinearLayout llPopup = popupView.findViewById(R.id.fragment_video_popup_ll);
             llPopup.setOnClickListener(new PopupDismissClickListener());
             lvPopup.setOnItemClickListener(new PopupItemClickListener());
             // The background and outside-touchable settings let a tap outside the popup dismiss

@@ -149,7 +149,7 @@ public class FragmentViewPagerHomeScreenNew extends Fragment {
         // Binding and initview run only for the first inflation; later calls reuse the views and
         // listeners that are already bound.
         if (v == null) {
-            v = (View) inflater.inflate(R.layout.fragment_listview_new, container, false);
+            v = inflater.inflate(R.layout.fragment_listview_new, container, false);
             ButterKnife.bind(this, v);
             initview();
         }
