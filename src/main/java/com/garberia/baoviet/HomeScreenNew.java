@@ -1028,9 +1028,9 @@ public class HomeScreenNew extends FragmentActivity {
                 case RESULT_OK:
                     break;
 
-                // Result code 1 carries a "position" extra. A null Intent or failed load is caught
-                // and logged.
-                case 1:
+                // RESULT_FIRST_USER carries a "position" extra. A null Intent or failed load is
+                // caught and logged.
+                case RESULT_FIRST_USER:
                     try {
 
                         initcontent(data.getIntExtra("position",
