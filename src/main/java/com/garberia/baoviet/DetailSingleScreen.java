@@ -156,8 +156,8 @@ public class DetailSingleScreen extends BaseActivity {
         // gives 83 * 7 = 581.
         int height = application.heightPixels / 12 * 7;
         int width = application.widthPixels;
-        LinearLayout.LayoutParams pamramBackground = (LinearLayout.LayoutParams) ivBackground.getLayoutParams();
-        pamramBackground.height = height;
+        LinearLayout.LayoutParams paramBackground = (LinearLayout.LayoutParams) ivBackground.getLayoutParams();
+        paramBackground.height = height;
         Log.v("thumbnail: " + daoNew.getThumbnail());
         // An empty thumbnail uses the bundled drawable. Otherwise Picasso shows that drawable
         // until the image arrives.
@@ -165,12 +165,12 @@ public class DetailSingleScreen extends BaseActivity {
             ivBackground.setImageResource(R.drawable.bg_menu);
         } else
             Picasso.with(DetailSingleScreen.this).load(daoNew.getThumbnail()).placeholder(R.drawable.bg_menu).into(ivBackground);
-        LinearLayout.LayoutParams pamramHeader = (LinearLayout.LayoutParams) rlHeader.getLayoutParams();
+        LinearLayout.LayoutParams paramHeader = (LinearLayout.LayoutParams) rlHeader.getLayoutParams();
         // The header strip is one fifth of the screen width, and the same negative top margin
         // lifts it over the bottom of the background image. For example, 1080 px gives a 216 px
         // strip with a -216 margin.
-        pamramHeader.height = width / 5;
-        pamramHeader.setMargins(0, 0 - width / 5, 0, 0);
+        paramHeader.height = width / 5;
+        paramHeader.setMargins(0, 0 - width / 5, 0, 0);
         ivHeader.setVisibility(View.GONE);
         try {
             String textHeader = HomeScreenNew.TITLE_GROUPBAO_CURRENT;

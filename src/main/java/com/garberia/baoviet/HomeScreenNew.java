@@ -303,16 +303,16 @@ public class HomeScreenNew extends FragmentActivity {
                 @Override
                 public void onSuccess(byte[] bytes) {
                     try {
-                        String database = new String(bytes, "utf-8");
+                        String configAll = new String(bytes, "utf-8");
                         // Line breaks are removed before splitting, so the file may wrap across
                         // lines without adding characters to tokens.
-                        database = database.replace("\n", "").replace("\r", "").trim();
+                        configAll = configAll.replace("\n", "").replace("\r", "").trim();
 
                         // Fields are separated by "|". StringTokenizer skips empty fields, so
                         // "a||b" gives two tokens and an empty field shifts every later index.
                         // Token 0 is ignored. Token 1 is always parsed as an int and is the
                         // default position for packages that match none of the names below.
-                        StringTokenizer sz = new StringTokenizer(database, "|");
+                        StringTokenizer sz = new StringTokenizer(configAll, "|");
                         sz.nextToken();
                         // Token 1 must be numeric for every package. Only
                         // UnsupportedEncodingException is caught in this block.
@@ -351,7 +351,7 @@ public class HomeScreenNew extends FragmentActivity {
 
                         // A second tokenizer starts over from token 0. Tokens 0–7 are skipped and
                         // token 8 selects the config path.
-                        StringTokenizer sz2 = new StringTokenizer(database, "|");
+                        StringTokenizer sz2 = new StringTokenizer(configAll, "|");
                         sz2.nextToken();
                         sz2.nextToken();
                         sz2.nextToken();
@@ -589,14 +589,14 @@ public class HomeScreenNew extends FragmentActivity {
             String allData = XulyFile.getStringfromFile(getApplicationContext(), "offline_data/data.txt");
             application.setDaoResponseData(application.gson.fromJson(allData, DAOResponseData.class));
         } else {
-            DAOResponseData temp = application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class);
+            DAOResponseData cachedData = application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class);
             // A stored version whose cached file no longer parses also falls back to the bundled
             // data.
-            if (temp == null) {
+            if (cachedData == null) {
                 String allData = XulyFile.getStringfromFile(getApplicationContext(), "offline_data/data.txt");
                 application.setDaoResponseData(application.gson.fromJson(allData, DAOResponseData.class));
             } else {
-                application.setDaoResponseData(temp);
+                application.setDaoResponseData(cachedData);
             }
         }
 
@@ -638,11 +638,11 @@ public class HomeScreenNew extends FragmentActivity {
             @Override
             public void onSuccess(byte[] bytes) {
                 try {
-                    String database = new String(bytes, "utf-8");
-                    database = database.replace("\n", "").replace("\r", "").trim();
+                    String adConfig = new String(bytes, "utf-8");
+                    adConfig = adConfig.replace("\n", "").replace("\r", "").trim();
                     // Format "banner|fullscreen". Each field is stored as true only when it equals
                     // "admob", and false for any other value.
-                    StringTokenizer sz = new StringTokenizer(database, "|");
+                    StringTokenizer sz = new StringTokenizer(adConfig, "|");
                     String qc_banner = sz.nextToken();
                     String qc_manhinh = sz.nextToken();
 
@@ -919,13 +919,13 @@ public class HomeScreenNew extends FragmentActivity {
      * least one child, because child 0 gives the first colour.
      */
     void initcontent(int position) {
-        int temp = position;
-        ArrayList<DAOResponseDataCategory> L = application.getDaoResponseData().getCategory();
-        if (position >= L.size())
+        int requestedPosition = position;
+        ArrayList<DAOResponseDataCategory> categories = application.getDaoResponseData().getCategory();
+        if (position >= categories.size())
             position = 0;
 
 
-        final String cat_id = L.get(position).getCat_id();
+        final String cat_id = categories.get(position).getCat_id();
 
         // Title rules: a group named "Tổng hợp" shows the app name, and any other group shows "Báo
         // " plus its name. The default position always shows the app name, or "Trang chủ" when
@@ -940,7 +940,7 @@ public class HomeScreenNew extends FragmentActivity {
             else
                 title = getResources().getString(R.string.app_name);
 
-            if (temp == BAO_DEFAULT_POSITION) {
+            if (requestedPosition == BAO_DEFAULT_POSITION) {
                 title = getResources().getString(R.string.app_name);
                 if (title.length() >= 13)
                     title = "Trang chủ";
@@ -954,7 +954,7 @@ public class HomeScreenNew extends FragmentActivity {
             title = title.substring(0, 20) + "...";
         }
         TITLE_GROUPBAO_CURRENT = title;
-        actionbar.setTitle(title, L.get(position).getIcon());
+        actionbar.setTitle(title, categories.get(position).getIcon());
 
         // Null when the category has no video list, and the pager then holds only news tabs.
         ArrayList<DAOResponseDataVideoChild> list_video = null;
@@ -971,30 +971,30 @@ public class HomeScreenNew extends FragmentActivity {
 
 
         mAdapter = new AdapterViewPagerHomeScreenNew(getSupportFragmentManager(),
-                L.get(position).getChild(), list_video, L.get(position).getCode_news_paper());
+                categories.get(position).getChild(), list_video, categories.get(position).getCode_news_paper());
         viewPager.setAdapter(mAdapter);
         viewPager.setPageMargin(2);
         viewPager.setOffscreenPageLimit(1);
         slidingTabLayout.setViewPager(viewPager);
         // One indicator colour per tab. A video list adds one tab at index 1.
-        int temp_size = L.get(position).getChild().size();
+        int tabCount = categories.get(position).getChild().size();
         if (list_video != null) {
-            temp_size = temp_size + 1;
+            tabCount = tabCount + 1;
         }
         // Example with 3 children plus video: the colours are child 0, video 0, child 1, child 2.
         // Without video they are children 0–2.
-        int[] mIndicatorColors = new int[(temp_size)];
-        mIndicatorColors[0] = Color.parseColor(L.get(position).getChild().get(0).getColor());
+        int[] mIndicatorColors = new int[(tabCount)];
+        mIndicatorColors[0] = Color.parseColor(categories.get(position).getChild().get(0).getColor());
         for (int i = 1; i < mIndicatorColors.length; i++) {
             if (list_video == null)
                 mIndicatorColors[i] = Color
-                        .parseColor(L.get(position).getChild().get(i).getColor());
+                        .parseColor(categories.get(position).getChild().get(i).getColor());
             else {
                 if (i == 1)
                     mIndicatorColors[i] = Color.parseColor(list_video.get(0).getColor());
                 else
                     mIndicatorColors[i] = Color
-                            .parseColor(L.get(position).getChild().get(i - 1).getColor());
+                            .parseColor(categories.get(position).getChild().get(i - 1).getColor());
             }
         }
         slidingTabLayout.setSelectedIndicatorColors(mIndicatorColors);
@@ -1143,7 +1143,7 @@ public class HomeScreenNew extends FragmentActivity {
         @Override
         protected DAONew doInBackground(String... url) {
 
-            DAONew daon = null;
+            DAONew daoNew = null;
             try {
 
                 Request request = new Request.Builder()
@@ -1153,28 +1153,28 @@ public class HomeScreenNew extends FragmentActivity {
                 Response response = application.getOkHttpClient().newCall(request).execute();
 
                 String jsonData = response.body().string();
-                JSONObject Jobject = new JSONObject(jsonData);
+                JSONObject jsonObject = new JSONObject(jsonData);
 
-                String news_id = Jobject.getString("news_id");
-                String title = Jobject.getString("title");
-                String url_real = Jobject.getString("url_real");
-                String content = Jobject.getString("content");
-                String thumbnail = Jobject.getString("thumbnail");
-                String time = Jobject.getString("time");
-                String topic = Jobject.getString("topic");
-                String source = Jobject.getString("source");
-                String topic_id = Jobject.getString("topic_id");
-                int time_zone = Jobject.getInt("time_zone");
-                String function_details = Jobject.getString("function_details");
-                String color = Jobject.getString("color");
+                String news_id = jsonObject.getString("news_id");
+                String title = jsonObject.getString("title");
+                String url_real = jsonObject.getString("url_real");
+                String content = jsonObject.getString("content");
+                String thumbnail = jsonObject.getString("thumbnail");
+                String time = jsonObject.getString("time");
+                String topic = jsonObject.getString("topic");
+                String source = jsonObject.getString("source");
+                String topic_id = jsonObject.getString("topic_id");
+                int time_zone = jsonObject.getInt("time_zone");
+                String function_details = jsonObject.getString("function_details");
+                String color = jsonObject.getString("color");
 
-                daon = new DAONew(news_id, title, url_real, content, thumbnail, time, topic, source, topic_id, time_zone, function_details, color);
+                daoNew = new DAONew(news_id, title, url_real, content, thumbnail, time, topic, source, topic_id, time_zone, function_details, color);
 
             } catch (Exception ex) {
                 Log.e("error request url infor : " + ex.getMessage());
             }
 
-            return daon;
+            return daoNew;
         }
 
         /**
@@ -1182,14 +1182,14 @@ public class HomeScreenNew extends FragmentActivity {
          * before the screen starts.
          */
         @Override
-        protected void onPostExecute(DAONew aVoid) {
-            super.onPostExecute(aVoid);
+        protected void onPostExecute(DAONew daoNew) {
+            super.onPostExecute(daoNew);
             try {
-                if (aVoid != null) {
+                if (daoNew != null) {
                     Intent it = new Intent(HomeScreenNew.this,
                             DetailSingleScreen.class);
-                    it.putExtra("daoNew", aVoid);
-                    it.putExtra("color", aVoid.getColor());
+                    it.putExtra("daoNew", daoNew);
+                    it.putExtra("color", daoNew.getColor());
                     it.putExtra("popup", true);
 
                     DAORequestBao daoRequestBao = new DAORequestBao();
@@ -1198,8 +1198,8 @@ public class HomeScreenNew extends FragmentActivity {
                         daoRequestBao.setNetwork_type("wifi");
                     else
                         daoRequestBao.setNetwork_type("3g");
-                    daoRequestBao.setTopic_id(aVoid.getTopic_id());
-                    daoRequestBao.setNews_id(aVoid.getNews_id());
+                    daoRequestBao.setTopic_id(daoNew.getTopic_id());
+                    daoRequestBao.setNews_id(daoNew.getNews_id());
                     application.setDaoRequestBao(daoRequestBao);
 
                     startActivityForResult(it, Constant.REQUEST_CODE_DETAIL_SCREEN);

@@ -170,13 +170,13 @@ public class SelectCategoryScreen extends BaseActivity {
         public void onSearch(String value) {
             // The query is stripped of accents, and child names are stripped and lowercased, so
             // typing without diacritics still matches.
-            String abc = BaseUtils.removeAccent(value);
-            Log.d("search value after: " + abc);
+            String keyword = BaseUtils.removeAccent(value);
+            Log.d("search value after: " + keyword);
 
             if (application.getDaoResponseData() != null) {
                 category_group = new ArrayList<>();
                 // An empty query restores the full, unfiltered group list.
-                if (abc.equals("")) {
+                if (keyword.equals("")) {
                     category_group.addAll(new ArrayList<>(application.getDaoResponseData().getCategory_group()));
                 } else {
                     ArrayList<DAOResponseDataGroup> listTemp = new ArrayList<>(application.getDaoResponseData().getCategory_group());
@@ -186,7 +186,7 @@ public class SelectCategoryScreen extends BaseActivity {
                         ArrayList<DAOResponseDataGroupChild> listChild = new ArrayList<>();
 
                         for (int j = 0; j < daoResponseDataGroup.getChild().size(); j++) {
-                            if (BaseUtils.removeAccent(daoResponseDataGroup.getChild().get(j).getName().toLowerCase()).contains(abc)) {
+                            if (BaseUtils.removeAccent(daoResponseDataGroup.getChild().get(j).getName().toLowerCase()).contains(keyword)) {
                                 listChild.add(daoResponseDataGroup.getChild().get(j));
                             }
                         }

@@ -256,29 +256,29 @@ public class VideoScreen extends BaseActivity {
                 String result = application.callJS(strings[0], application.gson.toJson(daoRequestVideo));
                 Log.v("daoRequestVideo: " + application.gson.toJson(daoRequestVideo));
                 Log.v("js function: " + strings[0] + " result: " + result);
-                JSONObject o = new JSONObject(result);
-                if (o.getBoolean("is_error"))
+                JSONObject jsonResult = new JSONObject(result);
+                if (jsonResult.getBoolean("is_error"))
                     return 0;
-                else if (o.getBoolean("is_next_function")) {
-                    functionnext = o.getString("next_function");
+                else if (jsonResult.getBoolean("is_next_function")) {
+                    functionnext = jsonResult.getString("next_function");
 
                     // xử lý thông tin
-                    daoRequestVideo.setRequest_url(o.getJSONObject("request").getString("url"));
-                    daoRequestVideo.setRequest_method(o.getJSONObject("request").getString("method"));
-                    daoRequestVideo.setRequest_header(o.getJSONObject("request").getJSONObject("header").toString());
-                    daoRequestVideo.setTemp_data(o.getString("temp_data"));
+                    daoRequestVideo.setRequest_url(jsonResult.getJSONObject("request").getString("url"));
+                    daoRequestVideo.setRequest_method(jsonResult.getJSONObject("request").getString("method"));
+                    daoRequestVideo.setRequest_header(jsonResult.getJSONObject("request").getJSONObject("header").toString());
+                    daoRequestVideo.setTemp_data(jsonResult.getString("temp_data"));
 
                     // tạo header cho request
-                    JSONObject hh = o.getJSONObject("request").getJSONObject("header");
+                    JSONObject jsonObjectHeader = jsonResult.getJSONObject("request").getJSONObject("header");
                     // Headers.of throws on invalid header names or values. The catch below turns
                     // that into result 0.
-                    Map<String, String> h = new HashMap<>();
-                    Iterator<String> keys = hh.keys();
+                    Map<String, String> mapHeader = new HashMap<>();
+                    Iterator<String> keys = jsonObjectHeader.keys();
                     while (keys.hasNext()) {
                         String key = keys.next();
-                        h.put(key, hh.getString(key));
+                        mapHeader.put(key, jsonObjectHeader.getString(key));
                     }
-                    Headers headers = Headers.of(h);
+                    Headers headers = Headers.of(mapHeader);
                     Request request = null;
                     // tạo request GET
                     if (daoRequestVideo.getRequest_method().equals("GET"))
@@ -288,8 +288,8 @@ public class VideoScreen extends BaseActivity {
                         // tạo request POST
                         request = new Request.Builder().url(daoRequestVideo.getRequest_url().replaceAll(" ", "%20"))
                                 .headers(headers)
-                                .post(RequestBody.create(MediaType.parse(h.get("Content-Type")),
-                                        o.getJSONObject("request").getString("stringparams")))
+                                .post(RequestBody.create(MediaType.parse(mapHeader.get("Content-Type")),
+                                        jsonResult.getJSONObject("request").getString("stringparams")))
                                 .build();
 
                     if (request != null) {
@@ -309,7 +309,7 @@ public class VideoScreen extends BaseActivity {
                         Log.e("request = null");
 
                 } else {
-                    detailVideo = application.gson.fromJson(o.toString(), DetailVideo.class);
+                    detailVideo = application.gson.fromJson(jsonResult.toString(), DetailVideo.class);
                     return 1;
                 }
 
@@ -321,19 +321,19 @@ public class VideoScreen extends BaseActivity {
 
 
         @Override
-        protected void onPostExecute(Integer integer) {
-            super.onPostExecute(integer);
-            if (integer == 1) {
+        protected void onPostExecute(Integer result) {
+            super.onPostExecute(result);
+            if (result == 1) {
                 // Because the start time is set only before the first step, this covers the whole
                 // chain of steps.
                 time_temp = Calendar.getInstance().getTimeInMillis() - time_temp;
                 Log.i("time get detail video: " + time_temp);
 
                 //bat dau load video
-                Handler h = new Handler();
+                Handler handler = new Handler();
                 // Playback starts 500 ms later on the main thread, after the download controls
                 // below are set.
-                h.postDelayed(new PlayDelayRunnable(), 500);
+                handler.postDelayed(new PlayDelayRunnable(), 500);
                 // Offline mode always offers delete. Online mode offers download only when a
                 // download URL exists.
                 if (isOffline) {
@@ -345,9 +345,9 @@ public class VideoScreen extends BaseActivity {
                     rlDownload.setVisibility(View.VISIBLE);
                     rlDownload.setOnClickListener(new DownloadClickListener());
                 }
-            } else if (integer == 0) {
+            } else if (result == 0) {
                 Constant.showToast(VideoScreen.this, getResources().getString(R.string.video_screen_error));
-            } else if (integer == 2) {
+            } else if (result == 2) {
                 // Each step runs in a new task, and the chain ends only on result 0 or 1.
                 loadData = new LoadData();
                 loadData.execute(functionnext);

@@ -288,12 +288,12 @@ public class FragmentVideoNew extends Fragment {
 
         @Override
         public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-            View viewabc = mListView.getChildAt(0);
+            View firstChild = mListView.getChildAt(0);
             int tempTop = 0;
-            if (viewabc == null)
+            if (firstChild == null)
                 tempTop = 0;
             else
-                tempTop = viewabc.getTop();
+                tempTop = firstChild.getTop();
             // Back-to-top shows while scrolling up, seen as the same first row moving down or a
             // lower first index. It hides while scrolling down.
             if (firstVisibleItem == oldFirstVisibleItem) {

@@ -385,8 +385,8 @@ public class FragmentViewPagerHomeScreenNew extends Fragment {
                         // Scrolling up, where the child top grows or the first visible row falls,
                         // shows the back-to-top button. Scrolling down hides it, and nothing
                         // changes when neither value moves.
-                        View viewabc = lv.getChildAt(0);
-                        int tempTop = (viewabc == null) ? 0 : viewabc.getTop();
+                        View firstChild = lv.getChildAt(0);
+                        int tempTop = (firstChild == null) ? 0 : firstChild.getTop();
                         if (firstVisibleItem == oldFirstVisibleItem) {
                             if (tempTop > oldTop) {
                                 btBackToTop.setVisibility(View.VISIBLE);
@@ -834,9 +834,9 @@ public class FragmentViewPagerHomeScreenNew extends Fragment {
                         // A failed first page moves on to the next entry of source_api and starts
                         // again from page 1. The error views appear only after the last source
                         // fails too, and refresh or retry start over from source 0.
-                        int position = daoChild.getPositionSource() + 1;
-                        if (position < daoChild.getSource_api().size()) {
-                            daoChild.setPositionSource(position);
+                        int nextPositionSource = daoChild.getPositionSource() + 1;
+                        if (nextPositionSource < daoChild.getSource_api().size()) {
+                            daoChild.setPositionSource(nextPositionSource);
                             daoRequestBao.setUrl_source_api(daoChild.getSource_api().get(daoChild.getPositionSource()).getUrl());
                             daoRequestBao.setCode_source_api(daoChild.getSource_api().get(daoChild.getPositionSource()).getCode());
                             page = 1;
