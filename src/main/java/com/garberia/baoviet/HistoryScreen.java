@@ -99,8 +99,7 @@ public class HistoryScreen extends BaseActivity {
         @Override
         public void onClick(View arg0) {
             // show it
-            AlertDialog alertDialog = dialogConfirm();
-            alertDialog.show();
+            dialogConfirm().show();
         }
     }
 

@@ -427,8 +427,7 @@ public class HomeScreenNew extends FragmentActivity {
         // The stored version defaults to -1, so a remote version of 0 on a fresh install is
         // downloaded, and a data.txt that was never written is not read.
         if (application.getDaoResponse().getData_source_version() == application.pref.getInt(Constant.PREF_KEY_DATA_VERSION, -1)) {
-            DAOResponseData temp = application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class);
-            application.setDaoResponseData(temp);
+            application.setDaoResponseData(application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class));
             myNewUpdateDataConfig3();
         } else {
             API_HttpRequest.requestGetString(Constant.URL_DATA_MYCONFIG, new Idelegate() {
@@ -509,8 +508,7 @@ public class HomeScreenNew extends FragmentActivity {
      */
     void updateDataConfig2() {
         if (application.getDaoResponse().getData_source_version() == application.pref.getInt(Constant.PREF_KEY_DATA_VERSION, -1)) {
-            DAOResponseData temp = application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class);
-            application.setDaoResponseData(temp);
+            application.setDaoResponseData(application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class));
             updateDataConfig3();
         } else {
             storageRef.child("bao_moi/data.txt").getBytes(Long.MAX_VALUE).addOnSuccessListener(new OnSuccessListener<byte[]>() {
@@ -864,8 +862,7 @@ public class HomeScreenNew extends FragmentActivity {
                         }
                     }
                     // Built on each call. The restart choice is left to the user.
-                    AlertDialog dialog = dialogChangeStyle();
-                    dialog.show();
+                    dialogChangeStyle().show();
                 }
 
             }
@@ -1360,8 +1357,7 @@ public class HomeScreenNew extends FragmentActivity {
                         tempStyle = -1;
                         sliderMenuLeft.refreshStyle();
 
-                        AlertDialog a = dialogChangeStyle();
-                        a.show();
+                        dialogChangeStyle().show();
                     }
 
                 }
@@ -1408,8 +1404,7 @@ public class HomeScreenNew extends FragmentActivity {
                     }
                 });
 
-        AlertDialog a = builder.create();
-        return a;
+        return builder.create();
     }
 
     class SelectStyleZeroClickListener implements

@@ -201,12 +201,11 @@ public class VideoScreen extends BaseActivity {
                 // finishes.
                 mgr.enqueue(request);
 
-                // temp is the same object as daoVideo. The list entry therefore also gets the
-                // local path and the save function from here on.
-                DAOVideo temp = daoVideo;
-                temp.setPath(Environment.getExternalStorageDirectory() + "/BaoViet/Video/" + fileName);
-                temp.setFunction_detail(Constant.functionNameSaveVideo);
-                application.dbHelper.addSaveVideo(application.gson.toJson(temp), temp.getVod_id());
+                // daoVideo is the list entry itself, so the list also gets the local path and the
+                // save function from here on.
+                daoVideo.setPath(Environment.getExternalStorageDirectory() + "/BaoViet/Video/" + fileName);
+                daoVideo.setFunction_detail(Constant.functionNameSaveVideo);
+                application.dbHelper.addSaveVideo(application.gson.toJson(daoVideo), daoVideo.getVod_id());
                 Constant.showToast(this, getResources().getString(R.string.videoscreen_dowoanld_start));
             }
         }

@@ -1,6 +1,5 @@
 package com.garberia.baoviet.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -36,15 +35,13 @@ public class FragmentViewPagerSaveTin extends Fragment {
     private FrameLayout frame;
 
     public static FragmentViewPagerSaveTin newInstance() {
-        FragmentViewPagerSaveTin fragmentFirst = new FragmentViewPagerSaveTin();
-        return fragmentFirst;
+        return new FragmentViewPagerSaveTin();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Activity activity = getActivity();
-        application = (MainApplication) activity.getApplication();
+        application = (MainApplication) getActivity().getApplication();
     }
 
     @Override

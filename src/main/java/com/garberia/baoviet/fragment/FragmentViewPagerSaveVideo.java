@@ -1,6 +1,5 @@
 package com.garberia.baoviet.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -32,15 +31,13 @@ public class FragmentViewPagerSaveVideo extends Fragment {
     private FrameLayout frame;
 
     public static FragmentViewPagerSaveVideo newInstance() {
-        FragmentViewPagerSaveVideo fragmentFirst = new FragmentViewPagerSaveVideo();
-        return fragmentFirst;
+        return new FragmentViewPagerSaveVideo();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Activity activity = getActivity();
-        application = (MainApplication) activity.getApplication();
+        application = (MainApplication) getActivity().getApplication();
     }
 
     @Override
