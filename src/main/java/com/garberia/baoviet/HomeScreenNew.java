@@ -169,8 +169,8 @@ public class HomeScreenNew extends FragmentActivity {
         String appAdsId = MyAdmobController.getApplicationAdsId(this.getApplicationContext());
         MobileAds.initialize(this, appAdsId);
         // The theme pref defaults to true, which means a white background on a fresh install.
-        boolean value = application.pref.getBoolean(Constant.PREF_KEY_LIGHT_OR_DARK, true);
-        if (value)
+        boolean isLight = application.pref.getBoolean(Constant.PREF_KEY_LIGHT_OR_DARK, true);
+        if (isLight)
             drawerLayout.setBackgroundColor(Color.WHITE);
         else
             drawerLayout.setBackgroundColor(Color.parseColor("#444343"));
