@@ -20,7 +20,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
-import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -46,7 +45,6 @@ import com.garberia.baoviet.dao.DAORequestBao;
 import com.garberia.baoviet.dao.DAOResponse;
 import com.garberia.baoviet.dao.DAOResponseData;
 import com.garberia.baoviet.dao.DAOResponseDataCategory;
-import com.garberia.baoviet.dao.DAOResponseDataCategoryChild;
 import com.garberia.baoviet.dao.DAOResponseDataGroup;
 import com.garberia.baoviet.dao.DAOResponseDataGroupChild;
 import com.garberia.baoviet.dao.DAOResponseDataVideo;
@@ -171,8 +169,8 @@ public class HomeScreenNew extends FragmentActivity {
         String appAdsId = MyAdmobController.getApplicationAdsId(this.getApplicationContext());
         MobileAds.initialize(this, appAdsId);
         // The theme pref defaults to true, which means a white background on a fresh install.
-        boolean value = application.pref.getBoolean(Constant.PREF_KEY_LIGHT_OR_DARK, true);
-        if (value)
+        boolean isLight = application.pref.getBoolean(Constant.PREF_KEY_LIGHT_OR_DARK, true);
+        if (isLight)
             drawerLayout.setBackgroundColor(Color.WHITE);
         else
             drawerLayout.setBackgroundColor(Color.parseColor("#444343"));
@@ -305,16 +303,16 @@ public class HomeScreenNew extends FragmentActivity {
                 @Override
                 public void onSuccess(byte[] bytes) {
                     try {
-                        String database = new String(bytes, "utf-8");
+                        String configAll = new String(bytes, "utf-8");
                         // Line breaks are removed before splitting, so the file may wrap across
                         // lines without adding characters to tokens.
-                        database = database.replace("\n", "").replace("\r", "").trim();
+                        configAll = configAll.replace("\n", "").replace("\r", "").trim();
 
                         // Fields are separated by "|". StringTokenizer skips empty fields, so
                         // "a||b" gives two tokens and an empty field shifts every later index.
                         // Token 0 is ignored. Token 1 is always parsed as an int and is the
                         // default position for packages that match none of the names below.
-                        StringTokenizer sz = new StringTokenizer(database, "|");
+                        StringTokenizer sz = new StringTokenizer(configAll, "|");
                         sz.nextToken();
                         // Token 1 must be numeric for every package. Only
                         // UnsupportedEncodingException is caught in this block.
@@ -353,7 +351,7 @@ public class HomeScreenNew extends FragmentActivity {
 
                         // A second tokenizer starts over from token 0. Tokens 0–7 are skipped and
                         // token 8 selects the config path.
-                        StringTokenizer sz2 = new StringTokenizer(database, "|");
+                        StringTokenizer sz2 = new StringTokenizer(configAll, "|");
                         sz2.nextToken();
                         sz2.nextToken();
                         sz2.nextToken();
@@ -429,8 +427,7 @@ public class HomeScreenNew extends FragmentActivity {
         // The stored version defaults to -1, so a remote version of 0 on a fresh install is
         // downloaded, and a data.txt that was never written is not read.
         if (application.getDaoResponse().getData_source_version() == application.pref.getInt(Constant.PREF_KEY_DATA_VERSION, -1)) {
-            DAOResponseData temp = application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class);
-            application.setDaoResponseData(temp);
+            application.setDaoResponseData(application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class));
             myNewUpdateDataConfig3();
         } else {
             API_HttpRequest.requestGetString(Constant.URL_DATA_MYCONFIG, new Idelegate() {
@@ -511,8 +508,7 @@ public class HomeScreenNew extends FragmentActivity {
      */
     void updateDataConfig2() {
         if (application.getDaoResponse().getData_source_version() == application.pref.getInt(Constant.PREF_KEY_DATA_VERSION, -1)) {
-            DAOResponseData temp = application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class);
-            application.setDaoResponseData(temp);
+            application.setDaoResponseData(application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class));
             updateDataConfig3();
         } else {
             storageRef.child("bao_moi/data.txt").getBytes(Long.MAX_VALUE).addOnSuccessListener(new OnSuccessListener<byte[]>() {
@@ -591,14 +587,14 @@ public class HomeScreenNew extends FragmentActivity {
             String allData = XulyFile.getStringfromFile(getApplicationContext(), "offline_data/data.txt");
             application.setDaoResponseData(application.gson.fromJson(allData, DAOResponseData.class));
         } else {
-            DAOResponseData temp = application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class);
+            DAOResponseData cachedData = application.gson.fromJson(BaseUtils.readTxtFile(new File(getFilesDir().getPath() + "/txt/data.txt")), DAOResponseData.class);
             // A stored version whose cached file no longer parses also falls back to the bundled
             // data.
-            if (temp == null) {
+            if (cachedData == null) {
                 String allData = XulyFile.getStringfromFile(getApplicationContext(), "offline_data/data.txt");
                 application.setDaoResponseData(application.gson.fromJson(allData, DAOResponseData.class));
             } else {
-                application.setDaoResponseData(temp);
+                application.setDaoResponseData(cachedData);
             }
         }
 
@@ -640,11 +636,11 @@ public class HomeScreenNew extends FragmentActivity {
             @Override
             public void onSuccess(byte[] bytes) {
                 try {
-                    String database = new String(bytes, "utf-8");
-                    database = database.replace("\n", "").replace("\r", "").trim();
+                    String adConfig = new String(bytes, "utf-8");
+                    adConfig = adConfig.replace("\n", "").replace("\r", "").trim();
                     // Format "banner|fullscreen". Each field is stored as true only when it equals
                     // "admob", and false for any other value.
-                    StringTokenizer sz = new StringTokenizer(database, "|");
+                    StringTokenizer sz = new StringTokenizer(adConfig, "|");
                     String qc_banner = sz.nextToken();
                     String qc_manhinh = sz.nextToken();
 
@@ -678,7 +674,7 @@ public class HomeScreenNew extends FragmentActivity {
         initView();
 
 
-        ((ImageView) findViewById(R.id.ivSplash)).setVisibility(View.GONE);
+        findViewById(R.id.ivSplash).setVisibility(View.GONE);
 
 
         // The pager creates its fragments after this call returns. The 100 ms delay gives it time,
@@ -866,8 +862,7 @@ public class HomeScreenNew extends FragmentActivity {
                         }
                     }
                     // Built on each call. The restart choice is left to the user.
-                    AlertDialog dialog = dialogChangeStyle();
-                    dialog.show();
+                    dialogChangeStyle().show();
                 }
 
             }
@@ -921,13 +916,13 @@ public class HomeScreenNew extends FragmentActivity {
      * least one child, because child 0 gives the first colour.
      */
     void initcontent(int position) {
-        int temp = position;
-        ArrayList<DAOResponseDataCategory> L = application.getDaoResponseData().getCategory();
-        if (position >= L.size())
+        int requestedPosition = position;
+        ArrayList<DAOResponseDataCategory> categories = application.getDaoResponseData().getCategory();
+        if (position >= categories.size())
             position = 0;
 
 
-        final String cat_id = L.get(position).getCat_id();
+        final String cat_id = categories.get(position).getCat_id();
 
         // Title rules: a group named "Tổng hợp" shows the app name, and any other group shows "Báo
         // " plus its name. The default position always shows the app name, or "Trang chủ" when
@@ -942,7 +937,7 @@ public class HomeScreenNew extends FragmentActivity {
             else
                 title = getResources().getString(R.string.app_name);
 
-            if (temp == BAO_DEFAULT_POSITION) {
+            if (requestedPosition == BAO_DEFAULT_POSITION) {
                 title = getResources().getString(R.string.app_name);
                 if (title.length() >= 13)
                     title = "Trang chủ";
@@ -956,7 +951,7 @@ public class HomeScreenNew extends FragmentActivity {
             title = title.substring(0, 20) + "...";
         }
         TITLE_GROUPBAO_CURRENT = title;
-        actionbar.setTitle(title, L.get(position).getIcon());
+        actionbar.setTitle(title, categories.get(position).getIcon());
 
         // Null when the category has no video list, and the pager then holds only news tabs.
         ArrayList<DAOResponseDataVideoChild> list_video = null;
@@ -973,30 +968,30 @@ public class HomeScreenNew extends FragmentActivity {
 
 
         mAdapter = new AdapterViewPagerHomeScreenNew(getSupportFragmentManager(),
-                L.get(position).getChild(), list_video, L.get(position).getCode_news_paper());
+                categories.get(position).getChild(), list_video, categories.get(position).getCode_news_paper());
         viewPager.setAdapter(mAdapter);
         viewPager.setPageMargin(2);
         viewPager.setOffscreenPageLimit(1);
         slidingTabLayout.setViewPager(viewPager);
         // One indicator colour per tab. A video list adds one tab at index 1.
-        int temp_size = L.get(position).getChild().size();
+        int tabCount = categories.get(position).getChild().size();
         if (list_video != null) {
-            temp_size = temp_size + 1;
+            tabCount = tabCount + 1;
         }
         // Example with 3 children plus video: the colours are child 0, video 0, child 1, child 2.
         // Without video they are children 0–2.
-        int[] mIndicatorColors = new int[(temp_size)];
-        mIndicatorColors[0] = Color.parseColor(((DAOResponseDataCategoryChild) L.get(position).getChild().get(0)).getColor());
+        int[] mIndicatorColors = new int[(tabCount)];
+        mIndicatorColors[0] = Color.parseColor(categories.get(position).getChild().get(0).getColor());
         for (int i = 1; i < mIndicatorColors.length; i++) {
             if (list_video == null)
                 mIndicatorColors[i] = Color
-                        .parseColor(((DAOResponseDataCategoryChild) L.get(position).getChild().get(i)).getColor());
+                        .parseColor(categories.get(position).getChild().get(i).getColor());
             else {
                 if (i == 1)
                     mIndicatorColors[i] = Color.parseColor(list_video.get(0).getColor());
                 else
                     mIndicatorColors[i] = Color
-                            .parseColor(((DAOResponseDataCategoryChild) L.get(position).getChild().get(i - 1)).getColor());
+                            .parseColor(categories.get(position).getChild().get(i - 1).getColor());
             }
         }
         slidingTabLayout.setSelectedIndicatorColors(mIndicatorColors);
@@ -1030,9 +1025,9 @@ public class HomeScreenNew extends FragmentActivity {
                 case RESULT_OK:
                     break;
 
-                // Result code 1 carries a "position" extra. A null Intent or failed load is caught
-                // and logged.
-                case 1:
+                // RESULT_FIRST_USER carries a "position" extra. A null Intent or failed load is
+                // caught and logged.
+                case RESULT_FIRST_USER:
                     try {
 
                         initcontent(data.getIntExtra("position",
@@ -1145,7 +1140,7 @@ public class HomeScreenNew extends FragmentActivity {
         @Override
         protected DAONew doInBackground(String... url) {
 
-            DAONew daon = null;
+            DAONew daoNew = null;
             try {
 
                 Request request = new Request.Builder()
@@ -1155,28 +1150,28 @@ public class HomeScreenNew extends FragmentActivity {
                 Response response = application.getOkHttpClient().newCall(request).execute();
 
                 String jsonData = response.body().string();
-                JSONObject Jobject = new JSONObject(jsonData);
+                JSONObject jsonObject = new JSONObject(jsonData);
 
-                String news_id = Jobject.getString("news_id");
-                String title = Jobject.getString("title");
-                String url_real = Jobject.getString("url_real");
-                String content = Jobject.getString("content");
-                String thumbnail = Jobject.getString("thumbnail");
-                String time = Jobject.getString("time");
-                String topic = Jobject.getString("topic");
-                String source = Jobject.getString("source");
-                String topic_id = Jobject.getString("topic_id");
-                int time_zone = Jobject.getInt("time_zone");
-                String function_details = Jobject.getString("function_details");
-                String color = Jobject.getString("color");
+                String news_id = jsonObject.getString("news_id");
+                String title = jsonObject.getString("title");
+                String url_real = jsonObject.getString("url_real");
+                String content = jsonObject.getString("content");
+                String thumbnail = jsonObject.getString("thumbnail");
+                String time = jsonObject.getString("time");
+                String topic = jsonObject.getString("topic");
+                String source = jsonObject.getString("source");
+                String topic_id = jsonObject.getString("topic_id");
+                int time_zone = jsonObject.getInt("time_zone");
+                String function_details = jsonObject.getString("function_details");
+                String color = jsonObject.getString("color");
 
-                daon = new DAONew(news_id, title, url_real, content, thumbnail, time, topic, source, topic_id, time_zone, function_details, color);
+                daoNew = new DAONew(news_id, title, url_real, content, thumbnail, time, topic, source, topic_id, time_zone, function_details, color);
 
             } catch (Exception ex) {
                 Log.e("error request url infor : " + ex.getMessage());
             }
 
-            return daon;
+            return daoNew;
         }
 
         /**
@@ -1184,14 +1179,14 @@ public class HomeScreenNew extends FragmentActivity {
          * before the screen starts.
          */
         @Override
-        protected void onPostExecute(DAONew aVoid) {
-            super.onPostExecute(aVoid);
+        protected void onPostExecute(DAONew daoNew) {
+            super.onPostExecute(daoNew);
             try {
-                if (aVoid != null) {
+                if (daoNew != null) {
                     Intent it = new Intent(HomeScreenNew.this,
                             DetailSingleScreen.class);
-                    it.putExtra("daoNew", aVoid);
-                    it.putExtra("color", aVoid.getColor());
+                    it.putExtra("daoNew", daoNew);
+                    it.putExtra("color", daoNew.getColor());
                     it.putExtra("popup", true);
 
                     DAORequestBao daoRequestBao = new DAORequestBao();
@@ -1200,8 +1195,8 @@ public class HomeScreenNew extends FragmentActivity {
                         daoRequestBao.setNetwork_type("wifi");
                     else
                         daoRequestBao.setNetwork_type("3g");
-                    daoRequestBao.setTopic_id(aVoid.getTopic_id());
-                    daoRequestBao.setNews_id(aVoid.getNews_id());
+                    daoRequestBao.setTopic_id(daoNew.getTopic_id());
+                    daoRequestBao.setNews_id(daoNew.getNews_id());
                     application.setDaoRequestBao(daoRequestBao);
 
                     startActivityForResult(it, Constant.REQUEST_CODE_DETAIL_SCREEN);
@@ -1303,13 +1298,13 @@ public class HomeScreenNew extends FragmentActivity {
                     LayoutParams.MATCH_PARENT,
                     LayoutParams.WRAP_CONTENT);
 
-            TextView tvTitle = (TextView) popupView.findViewById(R.id.tvTitle);
+            TextView tvTitle = popupView.findViewById(R.id.tvTitle);
             tvTitle.setTypeface(application.getBaseTypeface().getRegular());
 
-            rlStyle0 = (RelativeLayout) popupView.findViewById(R.id.rlStyle0);
-            rlStyle1 = (RelativeLayout) popupView.findViewById(R.id.rlStyle1);
-            rlStyle2 = (RelativeLayout) popupView.findViewById(R.id.rlStyle2);
-            RelativeLayout rlOk = (RelativeLayout) popupView.findViewById(R.id.rlOk);
+            rlStyle0 = popupView.findViewById(R.id.rlStyle0);
+            rlStyle1 = popupView.findViewById(R.id.rlStyle1);
+            rlStyle2 = popupView.findViewById(R.id.rlStyle2);
+            RelativeLayout rlOk = popupView.findViewById(R.id.rlOk);
 
             // Highlights the saved style. An unknown value leaves all three rows unhighlighted.
             switch (application.pref.getInt(Constant.PREF_KEY_STYLE_LIST,
@@ -1362,8 +1357,7 @@ public class HomeScreenNew extends FragmentActivity {
                         tempStyle = -1;
                         sliderMenuLeft.refreshStyle();
 
-                        AlertDialog a = dialogChangeStyle();
-                        a.show();
+                        dialogChangeStyle().show();
                     }
 
                 }
@@ -1410,8 +1404,7 @@ public class HomeScreenNew extends FragmentActivity {
                     }
                 });
 
-        AlertDialog a = builder.create();
-        return a;
+        return builder.create();
     }
 
     class SelectStyleZeroClickListener implements

@@ -209,9 +209,9 @@ public class FragmentVideoNew extends Fragment {
         try {
             View popupView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_video_popup, null);
             popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            ListView lvPopup = (ListView) popupView.findViewById(R.id.fragment_video_popup_lv);
+            ListView lvPopup = popupView.findViewById(R.id.fragment_video_popup_lv);
             lvPopup.setAdapter(new AdapterFragmentVideoPopup(getActivity(), list));
-            LinearLayout llPopup = (LinearLayout) popupView.findViewById(R.id.fragment_video_popup_ll);
+            LinearLayout llPopup = popupView.findViewById(R.id.fragment_video_popup_ll);
             llPopup.setOnClickListener(new PopupDismissClickListener());
             lvPopup.setOnItemClickListener(new PopupItemClickListener());
             // The background and outside-touchable settings let a tap outside the popup dismiss
@@ -288,12 +288,12 @@ public class FragmentVideoNew extends Fragment {
 
         @Override
         public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-            View viewabc = mListView.getChildAt(0);
+            View firstChild = mListView.getChildAt(0);
             int tempTop = 0;
-            if (viewabc == null)
+            if (firstChild == null)
                 tempTop = 0;
             else
-                tempTop = viewabc.getTop();
+                tempTop = firstChild.getTop();
             // Back-to-top shows while scrolling up, seen as the same first row moving down or a
             // lower first index. It hides while scrolling down.
             if (firstVisibleItem == oldFirstVisibleItem) {
