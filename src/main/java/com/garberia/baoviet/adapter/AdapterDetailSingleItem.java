@@ -355,7 +355,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     viewHolder2 = new ViewHolder2(convertView);
                     convertView.setTag(viewHolder2);
                 }
-                activity.setOnClickImage(((ImageView) viewHolder2.imageView), position);
+                activity.setOnClickImage(viewHolder2.imageView, position);
 
                 float widthImage = item.getWidth(), heightImage = item.getHeight();
                 // When no usable size is given, the layout height is left as is and only the image
@@ -367,7 +367,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                 } else {
                     // Height keeps the source aspect ratio at full screen width. For example, 1080
                     // px wide with an 800×600 source gives 1080 / 1.333 = 810 px.
-                    viewHolder2.imageView.getLayoutParams().height = (int) (((float) application.widthPixels) / ((float) widthImage / (float) heightImage));
+                    viewHolder2.imageView.getLayoutParams().height = (int) (application.widthPixels / (widthImage / heightImage));
                     if (!item.getContent().equals(""))
                         Picasso.with(activity).load(item.getContent()).placeholder(R.drawable.default_bm).into(viewHolder2.imageView);
                 }
@@ -470,7 +470,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                 try {
                     JSONObject object = new JSONObject(item.getContent());
 
-                    activity.setOnClickLienQuan(((RelativeLayout) viewHolder6.rlLienquan), object.getInt("position"));
+                    activity.setOnClickLienQuan(viewHolder6.rlLienquan, object.getInt("position"));
 
                     viewHolder6.tvLienquanTitle.setTypeface(baseApplication.getBaseTypeface().getRegular());
                     viewHolder6.tvLienquanDes.setTypeface(baseApplication.getBaseTypeface().getItalic());
@@ -564,7 +564,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                 Intent it = new Intent(activity, VideoFullScreen.class);
                 it.putExtra("url", videoViewOnList.getUrl());
                 it.putExtra("position", videoViewOnList.getposition());
-                ((DetailSingleScreen) activity).startActivityForResult(it, 1111);
+                activity.startActivityForResult(it, 1111);
                 // Stores this row so that playCurrentVideoView can resume it when fullscreen
                 // returns.
                 AdapterDetailSingleItem.this.currentVideoView = currentVideoView;
