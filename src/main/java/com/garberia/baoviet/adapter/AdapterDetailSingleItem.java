@@ -389,7 +389,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     viewHolder3.videoView = mapdaoVideoView.get(item);
                     putVideoViewInRow(convertView, viewHolder3.videoView);
                     // The row may have moved, so fullscreen is given its current position.
-                    viewHolder3.videoView.setOnActionFromVideoViewOnList(new impleTemp(viewHolder3.videoView, position));
+                    viewHolder3.videoView.setOnActionFromVideoViewOnList(new impleOnActionFromVideoViewOnList(viewHolder3.videoView, position));
                 }else {
                     if (mapdaoVideoView.containsValue(viewHolder3.videoView)) newVideoViewInRow(convertView, viewHolder3);
                     // 16:9 height for the width inside the side margins. Integer division runs
@@ -399,7 +399,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     Log.d("content video: " + item.getContent());
                     viewHolder3.videoView.playDirrect(item.getContent());
 
-                    viewHolder3.videoView.setOnActionFromVideoViewOnList(new impleTemp(viewHolder3.videoView, position));
+                    viewHolder3.videoView.setOnActionFromVideoViewOnList(new impleOnActionFromVideoViewOnList(viewHolder3.videoView, position));
                     ((LinearLayout.LayoutParams) viewHolder3.videoView.getLayoutParams()).setMargins(LeftAndRight, box_space, LeftAndRight, box_space);
                     mapdaoVideoView.put(item, viewHolder3.videoView);
                 }
@@ -419,7 +419,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     viewHolder4.videoView = mapdaoVideoView.get(item);
                     putVideoViewInRow(convertView, viewHolder4.videoView);
                     // The row may have moved, so fullscreen is given its current position.
-                    viewHolder4.videoView.setOnActionFromVideoViewOnList(new impleTemp(viewHolder4.videoView, position));
+                    viewHolder4.videoView.setOnActionFromVideoViewOnList(new impleOnActionFromVideoViewOnList(viewHolder4.videoView, position));
                 } else {
                     if (mapdaoVideoView.containsValue(viewHolder4.videoView)) newVideoViewInRow(convertView, viewHolder4);
                     viewHolder4.videoView.getLayoutParams().height = (application.widthPixels - (LeftAndRight * 2)) / 16 * 9;
@@ -427,7 +427,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     Log.d("content video: " + item.getContent());
                     viewHolder4.videoView.playYoutube(item.getContent());
 
-                    viewHolder4.videoView.setOnActionFromVideoViewOnList(new impleTemp(viewHolder4.videoView, position));
+                    viewHolder4.videoView.setOnActionFromVideoViewOnList(new impleOnActionFromVideoViewOnList(viewHolder4.videoView, position));
 
                     ((LinearLayout.LayoutParams) viewHolder4.videoView.getLayoutParams()).setMargins(LeftAndRight, box_space, LeftAndRight, box_space);
                     mapdaoVideoView.put(item, viewHolder4.videoView);
@@ -546,12 +546,12 @@ public class AdapterDetailSingleItem extends BaseAdapter {
      * Fullscreen callback for one video row. Its currentVideoView shadows the adapter's field and
      * holds this row's position.
      */
-    class impleTemp implements VideoViewOnListNew.onActionFromVideoViewOnList {
+    class impleOnActionFromVideoViewOnList implements VideoViewOnListNew.onActionFromVideoViewOnList {
 
         private VideoViewOnListNew videoViewOnList;
         private int currentVideoView = 0;
 
-        impleTemp(VideoViewOnListNew videoView, int position) {
+        impleOnActionFromVideoViewOnList(VideoViewOnListNew videoView, int position) {
             this.videoViewOnList = videoView;
             currentVideoView = position;
         }
