@@ -54,7 +54,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
     /**
      * Position of the video last sent to fullscreen. playCurrentVideoView resumes this entry.
      */
-    private int currentVideoView = 0;
+    private int currentVideoPosition = 0;
 
     class ViewHolderNull {
         public ViewHolderNull(View view) {
@@ -167,7 +167,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
      */
     public void playCurrentVideoView(int apos) {
         try {
-            mapdaoVideoView.get(listItem.get(currentVideoView)).resume(apos);
+            mapdaoVideoView.get(listItem.get(currentVideoPosition)).resume(apos);
         } catch (Exception e) {
         }
     }
@@ -543,17 +543,17 @@ public class AdapterDetailSingleItem extends BaseAdapter {
     }
 
     /**
-     * Fullscreen callback for one video row. Its currentVideoView shadows the adapter's field and
-     * holds this row's position.
+     * Fullscreen callback for one video row. Its currentVideoPosition shadows the adapter's field
+     * and holds this row's position.
      */
     class impleOnActionFromVideoViewOnList implements VideoViewOnListNew.onActionFromVideoViewOnList {
 
         private VideoViewOnListNew videoViewOnList;
-        private int currentVideoView = 0;
+        private int currentVideoPosition = 0;
 
         impleOnActionFromVideoViewOnList(VideoViewOnListNew videoView, int position) {
             this.videoViewOnList = videoView;
-            currentVideoView = position;
+            currentVideoPosition = position;
         }
 
 
@@ -567,7 +567,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                 activity.startActivityForResult(it, 1111);
                 // Stores this row so that playCurrentVideoView can resume it when fullscreen
                 // returns.
-                AdapterDetailSingleItem.this.currentVideoView = currentVideoView;
+                AdapterDetailSingleItem.this.currentVideoPosition = currentVideoPosition;
             }
         }
     }
