@@ -50,12 +50,12 @@ public class AdapterFragmentListNew extends BaseAdapter {
             DAONew d = this.list.get(i);
             // Every entry must have a non-null news id, or this call throws
             if (d.getNews_id().equals("thumbnail")) {
-                Banner byStart = new Banner(context);
-                byStart.setThumbnail(true);
-                byStart.setGravity(Gravity.CENTER);
+                Banner banner = new Banner(context);
+                banner.setThumbnail(true);
+                banner.setGravity(Gravity.CENTER);
                 // Ads start loading here at construction, not when the row is first drawn
-                byStart.loadAds();
-                mapBanner.put(i+"",byStart);
+                banner.loadAds();
+                mapBanner.put(i+"",banner);
             }
         }
 
@@ -71,11 +71,11 @@ public class AdapterFragmentListNew extends BaseAdapter {
         for (int i=0;i<list.size();i++) {
             DAONew d = list.get(i);
             if (d.getNews_id().equals("thumbnail")) {
-                Banner byStart = new Banner(context);
-                byStart.setThumbnail(true);
-                byStart.setGravity(Gravity.CENTER);
-                byStart.loadAds();
-                mapBanner.put(i+"",byStart);
+                Banner banner = new Banner(context);
+                banner.setThumbnail(true);
+                banner.setGravity(Gravity.CENTER);
+                banner.loadAds();
+                mapBanner.put(i+"",banner);
             }
         }
         try {
