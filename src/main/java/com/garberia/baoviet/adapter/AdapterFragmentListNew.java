@@ -92,8 +92,7 @@ public class AdapterFragmentListNew extends BaseAdapter {
     @Override
     public int getItemViewType(int position) {
         DAONew d = list.get(position);
-        int type = (d.getNews_id().equals("thumbnail")) ? 1 : 0;
-        return type;
+        return (d.getNews_id().equals("thumbnail")) ? 1 : 0;
     }
 
     @Override
