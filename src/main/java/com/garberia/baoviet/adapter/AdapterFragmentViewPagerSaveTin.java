@@ -100,16 +100,16 @@ public class AdapterFragmentViewPagerSaveTin extends BaseAdapter {
             convertView.setTag(holder);
         }
         // The click handler deletes this item object, not whatever sits at the position later.
-        final DAONew daoVideo = list.get(position);
+        final DAONew daoNew = list.get(position);
         holder.tvDelete.setTypeface(baseApplication.getBaseTypeface().getRegular());
         holder.llBottom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (isSave) {
-                    application.dbHelper.deleteSaveTin((daoVideo));
+                    application.dbHelper.deleteSaveTin((daoNew));
                     list = application.dbHelper.getListSaveTin();
                 } else {
-                    application.dbHelper.deleteHistory((daoVideo));
+                    application.dbHelper.deleteHistory((daoNew));
                     list = application.dbHelper.getListHistory();
                 }
                 notifyDataSetChanged();
@@ -117,19 +117,19 @@ public class AdapterFragmentViewPagerSaveTin extends BaseAdapter {
         });
         holder.tvTitle.setTypeface(baseApplication.getBaseTypeface().getRegular());
         holder.tvDes.setTypeface(baseApplication.getBaseTypeface().getItalic());
-        holder.tvTitle.setText(daoVideo.getTitle());
+        holder.tvTitle.setText(daoNew.getTitle());
         try {
             // Seconds elapsed = (now ms + timezone hours * 3600000 - date seconds * 1000) / 1000.
             // With timezone 0, now 1000600 s and date 1000000 s, this passes 600 to
             // convertTimeStoString, followed by the suffix.
-            holder.tvDes.setText(BaseUtils.convertTimeStoString(0 + (int) ((Calendar.getInstance().getTimeInMillis() + daoVideo.getTimezone() * 60 * 60 * 1000 - Long.parseLong(daoVideo.getDate()) * 1000) / 1000)) + " trước");
+            holder.tvDes.setText(BaseUtils.convertTimeStoString(0 + (int) ((Calendar.getInstance().getTimeInMillis() + daoNew.getTimezone() * 60 * 60 * 1000 - Long.parseLong(daoNew.getDate()) * 1000) / 1000)) + " trước");
         } catch (Exception e) {
             holder.tvDes.setText("");
         }
         // Picasso is only called when the thumbnail string is non-empty; an empty one clears the
         // image with any pending load.
-        if (!daoVideo.getThumbnail().equals(""))
-            Picasso.with(context).load(daoVideo.getThumbnail()).into(holder.iv);
+        if (!daoNew.getThumbnail().equals(""))
+            Picasso.with(context).load(daoNew.getThumbnail()).into(holder.iv);
         else {
             Picasso.with(context).cancelRequest(holder.iv);
             holder.iv.setImageDrawable(null);
