@@ -106,10 +106,10 @@ public class AdapterFragmentViewPagerSaveTin extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 if (isSave) {
-                    application.dbHelper.deleteSaveTin((daoNew));
+                    application.dbHelper.deleteSaveTin(daoNew);
                     list = application.dbHelper.getListSaveTin();
                 } else {
-                    application.dbHelper.deleteHistory((daoNew));
+                    application.dbHelper.deleteHistory(daoNew);
                     list = application.dbHelper.getListHistory();
                 }
                 notifyDataSetChanged();
@@ -122,7 +122,7 @@ public class AdapterFragmentViewPagerSaveTin extends BaseAdapter {
             // Seconds elapsed = (now ms + timezone hours * 3600000 - date seconds * 1000) / 1000.
             // With timezone 0, now 1000600 s and date 1000000 s, this passes 600 to
             // convertTimeStoString, followed by the suffix.
-            holder.tvDes.setText(BaseUtils.convertTimeStoString(0 + (int) ((Calendar.getInstance().getTimeInMillis() + daoNew.getTimezone() * 60 * 60 * 1000 - Long.parseLong(daoNew.getDate()) * 1000) / 1000)) + " trước");
+            holder.tvDes.setText(BaseUtils.convertTimeStoString((int) ((Calendar.getInstance().getTimeInMillis() + daoNew.getTimezone() * 60 * 60 * 1000 - Long.parseLong(daoNew.getDate()) * 1000) / 1000)) + " trước");
         } catch (Exception e) {
             holder.tvDes.setText("");
         }

@@ -86,7 +86,7 @@ public class AdapterFragmentViewPagerSaveVideo extends BaseAdapter {
                 // The file goes first, then the record. File.delete returns false rather than
                 // throwing when the file is missing, and the record is deleted either way.
                 new File(list.get(position).getPath()).delete();
-                application.dbHelper.deleteSaveVideo((daoVideo));
+                application.dbHelper.deleteSaveVideo(daoVideo);
                 list = application.dbHelper.getListSaveVideo();
                 notifyDataSetChanged();
             }
