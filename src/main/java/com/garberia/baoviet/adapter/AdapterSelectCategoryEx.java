@@ -120,14 +120,14 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
         // child now shown.
         if (isFavorite) {
             holder.cb1.setVisibility(View.VISIBLE);
-            boolean temp_checked = false;
-            for (String str : listFavorite) {
-                if (str.equals(responseDataGroupChild1.getCode_news_paper())) {
-                    temp_checked = true;
+            boolean checked = false;
+            for (String code : listFavorite) {
+                if (code.equals(responseDataGroupChild1.getCode_news_paper())) {
+                    checked = true;
                     break;
                 }
             }
-            holder.cb1.setChecked(temp_checked);
+            holder.cb1.setChecked(checked);
             holder.cb1.setOnClickListener(new impleOnClick(responseDataGroupChild1));
         } else holder.cb1.setVisibility(View.GONE);
 
@@ -176,14 +176,14 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
 
             if (isFavorite) {
                 holder.cb2.setVisibility(View.VISIBLE);
-                boolean temp_checked = false;
-                for (String str : listFavorite) {
-                    if (str.equals(responseDataGroupChild2.getCode_news_paper())) {
-                        temp_checked = true;
+                boolean checked = false;
+                for (String code : listFavorite) {
+                    if (code.equals(responseDataGroupChild2.getCode_news_paper())) {
+                        checked = true;
                         break;
                     }
                 }
-                holder.cb2.setChecked(temp_checked);
+                holder.cb2.setChecked(checked);
                 holder.cb2.setOnClickListener(new impleOnClick(responseDataGroupChild2));
             } else holder.cb2.setVisibility(View.GONE);
 
@@ -234,14 +234,14 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
 
             if (isFavorite) {
                 holder.cb3.setVisibility(View.VISIBLE);
-                boolean temp_checked = false;
-                for (String str : listFavorite) {
-                    if (str.equals(responseDataGroupChild3.getCode_news_paper())) {
-                        temp_checked = true;
+                boolean checked = false;
+                for (String code : listFavorite) {
+                    if (code.equals(responseDataGroupChild3.getCode_news_paper())) {
+                        checked = true;
                         break;
                     }
                 }
-                holder.cb3.setChecked(temp_checked);
+                holder.cb3.setChecked(checked);
                 holder.cb3.setOnClickListener(new impleOnClick(responseDataGroupChild3));
             } else holder.cb3.setVisibility(View.GONE);
 
@@ -290,14 +290,14 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
 
             if (isFavorite) {
                 holder.cb4.setVisibility(View.VISIBLE);
-                boolean temp_checked = false;
-                for (String str : listFavorite) {
-                    if (str.equals(responseDataGroupChild4.getCode_news_paper())) {
-                        temp_checked = true;
+                boolean checked = false;
+                for (String code : listFavorite) {
+                    if (code.equals(responseDataGroupChild4.getCode_news_paper())) {
+                        checked = true;
                         break;
                     }
                 }
-                holder.cb4.setChecked(temp_checked);
+                holder.cb4.setChecked(checked);
                 holder.cb4.setOnClickListener(new impleOnClick(responseDataGroupChild4));
             } else holder.cb4.setVisibility(View.GONE);
 
