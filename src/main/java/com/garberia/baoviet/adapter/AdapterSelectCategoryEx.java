@@ -149,18 +149,17 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
             holder.iv1.setImageBitmap(null);
         } else Picasso.with(context).load(responseDataGroupChild1.getIcon()).into(holder.iv1);
 
-        final int groupIndex = groupPosition;
         // Taps are reported only outside favourite mode. The listener must be set through
         // setOnActionFromAdapterSelectCategoryEx before the first tap.
         if (!isFavorite)
             holder.rl1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.d("groupPosition: " + groupIndex + " childPosition: " + position1);
+                    Log.d("groupPosition: " + groupPosition + " childPosition: " + position1);
                     // The id is looked up in category_group at tap time, so changes to the list
                     // after binding affect what is reported.
                     mOnActionFromAdapterSelectCategoryEx.onClickItem(
-                            category_group.get(groupIndex).getChild().get(position1).getId());
+                            category_group.get(groupPosition).getChild().get(position1).getId());
                 }
             });
 
@@ -207,9 +206,9 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
                 holder.rl2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Log.d("groupPosition: " + groupIndex + " childPosition: " + position2);
+                        Log.d("groupPosition: " + groupPosition + " childPosition: " + position2);
                         mOnActionFromAdapterSelectCategoryEx.onClickItem(
-                                category_group.get(groupIndex).getChild().get(position2).getId());
+                                category_group.get(groupPosition).getChild().get(position2).getId());
                     }
                 });
 
@@ -266,9 +265,9 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
                 holder.rl3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Log.d("groupPosition: " + groupIndex + " childPosition: " + position3);
+                        Log.d("groupPosition: " + groupPosition + " childPosition: " + position3);
                         mOnActionFromAdapterSelectCategoryEx.onClickItem(
-                                category_group.get(groupIndex).getChild().get(position3).getId());
+                                category_group.get(groupPosition).getChild().get(position3).getId());
                     }
                 });
 
@@ -322,9 +321,9 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
                 holder.rl4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Log.d("groupPosition: " + groupIndex + " childPosition: " + position4);
+                        Log.d("groupPosition: " + groupPosition + " childPosition: " + position4);
                         mOnActionFromAdapterSelectCategoryEx.onClickItem(
-                                category_group.get(groupIndex).getChild().get(position4).getId());
+                                category_group.get(groupPosition).getChild().get(position4).getId());
                     }
                 });
 
