@@ -56,25 +56,25 @@ public class AdapterSelectCategoryExMenuRight extends BaseExpandableListAdapter 
 
 	public View getChildView(final int groupPosition, final int childPosition,
 			boolean isLastChild, View convertView, ViewGroup parent) {
-		ViewHolderItem staticView = null;
+		ViewHolderItem holder = null;
 		if (convertView != null) {
-			staticView = (ViewHolderItem) convertView.getTag();
+			holder = (ViewHolderItem) convertView.getTag();
 		} else {
 			convertView = LayoutInflater.from(context).inflate(
 					R.layout.activity_select_category_screen_row_item_menu_right, null);
 
-			staticView = new ViewHolderItem(convertView);
-			convertView.setTag(staticView);
+			holder = new ViewHolderItem(convertView);
+			convertView.setTag(holder);
 		}
 		// Scales the row index to the first of its three children: row 0 gives 0, row 1 gives 3.
 		// Only row 0 is filled, and every other row hides all slots.
 		int tempChild = childPosition * 3;
 		switch (tempChild) {
 		case 0:
-			staticView.iv2.setVisibility(View.VISIBLE);
-			staticView.tv2.setVisibility(View.VISIBLE);
-			staticView.cb2.setVisibility(View.VISIBLE);
-			staticView.rl2.setVisibility(View.VISIBLE);
+			holder.iv2.setVisibility(View.VISIBLE);
+			holder.tv2.setVisibility(View.VISIBLE);
+			holder.cb2.setVisibility(View.VISIBLE);
+			holder.rl2.setVisibility(View.VISIBLE);
 			// In group 2, when it has at least two children, the row shows the child at index 1
 			// instead of index 0.
 			if (groupPosition == 2
@@ -87,7 +87,7 @@ public class AdapterSelectCategoryExMenuRight extends BaseExpandableListAdapter 
 
 			DAOResponseDataGroupChild responseDataGroupChild = category_group
 					.get(groupPosition).getChild().get(tempChild);
-			staticView.tv2.setTypeface(application.getBaseTypeface()
+			holder.tv2.setTypeface(application.getBaseTypeface()
 					.getRegular());
 			String tenBao = "";
 			// "tổng hợp" is appended only when the name does not already contain it in one of
@@ -99,11 +99,11 @@ public class AdapterSelectCategoryExMenuRight extends BaseExpandableListAdapter 
 				tenBao = "Báo "
 						+ category_group.get(groupPosition).getName()
 						+ " tổng hợp";
-			staticView.tv2.setText(tenBao);
+			holder.tv2.setText(tenBao);
 			// The checkbox is set on every bind from listFavorite, matched by newspaper code, so a
 			// reused view never keeps another row's state.
 			if(isFavorite){
-				staticView.cb2.setVisibility(View.VISIBLE);
+				holder.cb2.setVisibility(View.VISIBLE);
 				boolean temp_checked = false;
 				for (String s : listFavorite) {
 					if (s.equals(responseDataGroupChild.getCode_news_paper())) {
@@ -111,17 +111,17 @@ public class AdapterSelectCategoryExMenuRight extends BaseExpandableListAdapter 
 						break;
 					}
 				}
-				staticView.cb2.setChecked(temp_checked);
-				staticView.cb2.setOnClickListener(new impleOnClick(responseDataGroupChild));
+				holder.cb2.setChecked(temp_checked);
+				holder.cb2.setOnClickListener(new impleOnClick(responseDataGroupChild));
 			}else {
-				staticView.cb2.setVisibility(View.GONE);
+				holder.cb2.setVisibility(View.GONE);
 			}
-			staticView.iv2.setImageResource(R.drawable.icon);
+			holder.iv2.setImageResource(R.drawable.icon);
 			// mOnActionFromAdapterSelectCategoryEx is not null-checked, so it must be set before a
 			// row can be tapped.
 			if (!isFavorite){
 				final int i = groupPosition;
-				staticView.rl2.setOnClickListener(new View.OnClickListener() {
+				holder.rl2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 
@@ -131,28 +131,28 @@ public class AdapterSelectCategoryExMenuRight extends BaseExpandableListAdapter 
 				});
 			}
 
-			staticView.iv1.setVisibility(View.GONE);
-			staticView.tv1.setVisibility(View.GONE);
-			staticView.cb1.setVisibility(View.GONE);
-			staticView.rl1.setVisibility(View.GONE);
-			staticView.iv3.setVisibility(View.GONE);
-			staticView.tv3.setVisibility(View.GONE);
-			staticView.cb3.setVisibility(View.GONE);
-			staticView.rl3.setVisibility(View.GONE);
+			holder.iv1.setVisibility(View.GONE);
+			holder.tv1.setVisibility(View.GONE);
+			holder.cb1.setVisibility(View.GONE);
+			holder.rl1.setVisibility(View.GONE);
+			holder.iv3.setVisibility(View.GONE);
+			holder.tv3.setVisibility(View.GONE);
+			holder.cb3.setVisibility(View.GONE);
+			holder.rl3.setVisibility(View.GONE);
 			break;
 		default:
-			staticView.iv1.setVisibility(View.GONE);
-			staticView.tv1.setVisibility(View.GONE);
-			staticView.cb1.setVisibility(View.GONE);
-			staticView.rl1.setVisibility(View.GONE);
-			staticView.iv2.setVisibility(View.GONE);
-			staticView.tv2.setVisibility(View.GONE);
-			staticView.cb2.setVisibility(View.GONE);
-			staticView.rl2.setVisibility(View.GONE);
-			staticView.iv3.setVisibility(View.GONE);
-			staticView.tv3.setVisibility(View.GONE);
-			staticView.cb3.setVisibility(View.GONE);
-			staticView.rl3.setVisibility(View.GONE);
+			holder.iv1.setVisibility(View.GONE);
+			holder.tv1.setVisibility(View.GONE);
+			holder.cb1.setVisibility(View.GONE);
+			holder.rl1.setVisibility(View.GONE);
+			holder.iv2.setVisibility(View.GONE);
+			holder.tv2.setVisibility(View.GONE);
+			holder.cb2.setVisibility(View.GONE);
+			holder.rl2.setVisibility(View.GONE);
+			holder.iv3.setVisibility(View.GONE);
+			holder.tv3.setVisibility(View.GONE);
+			holder.cb3.setVisibility(View.GONE);
+			holder.rl3.setVisibility(View.GONE);
 			break;
 		}
 		return convertView;
@@ -251,25 +251,25 @@ public class AdapterSelectCategoryExMenuRight extends BaseExpandableListAdapter 
 
 	public View getGroupView(final int groupPosition, boolean isExpanded,
 			View convertView, ViewGroup parent) {
-		ViewHolderGroup staticView = null;
+		ViewHolderGroup holder = null;
 		if (convertView != null) {
-			staticView = (ViewHolderGroup) convertView.getTag();
+			holder = (ViewHolderGroup) convertView.getTag();
 		} else {
 			convertView = LayoutInflater.from(context).inflate(
 					R.layout.activity_select_category_screen_row_group_menu_right, null);
 
-			staticView = new ViewHolderGroup(convertView);
-			convertView.setTag(staticView);
+			holder = new ViewHolderGroup(convertView);
+			convertView.setTag(holder);
 		}
 		MainApplication application = (MainApplication) context.getApplicationContext();
-		staticView.tvTitle.setTypeface(application.getBaseTypeface().getBold());
-		staticView.tvTitle.setText(category_group.get(groupPosition).getName());
+		holder.tvTitle.setTypeface(application.getBaseTypeface().getBold());
+		holder.tvTitle.setText(category_group.get(groupPosition).getName());
 		// The arrow is turned to 270 degrees when the group is expanded and to 90 when it is
 		// collapsed.
 		if (isExpanded)
-			staticView.iv.setRotation(270);
+			holder.iv.setRotation(270);
 		else
-			staticView.iv.setRotation(90);
+			holder.iv.setRotation(90);
 		return convertView;
 	}
 

@@ -89,37 +89,37 @@ public class AdapterSliderMenuLeftFavorite extends BaseAdapter {
   }
 
   @Override public View getView(int position, View convertView, ViewGroup parent) {
-    ViewHolder staticView = null;
+    ViewHolder holder = null;
     if (convertView != null) {
-      staticView = (ViewHolder) convertView.getTag();
+      holder = (ViewHolder) convertView.getTag();
     } else {
       convertView = LayoutInflater.from(context).inflate(R.layout.slider_menu_left_grid_item, null);
-      staticView = new ViewHolder(convertView);
-      convertView.setTag(staticView);
+      holder = new ViewHolder(convertView);
+      convertView.setTag(holder);
     }
-    staticView.tv.setTypeface(baseApplication.getBaseTypeface().getRegular());
+    holder.tv.setTypeface(baseApplication.getBaseTypeface().getRegular());
     DAOResponseDataCategory daoResponseDataCategory = list.get(position);
-    staticView.tv.setText(daoResponseDataCategory.getName());
+    holder.tv.setText(daoResponseDataCategory.getName());
 
     // Icons without "http" are read as asset files under logo/, after cancelling a pending remote
     // load of the recycled view, and an unreadable asset leaves the image empty. Icons containing
     // "http" are loaded with Picasso.
     if (!daoResponseDataCategory.getIcon().contains("http")) {
-      Picasso.with(context).cancelRequest(staticView.iv);
+      Picasso.with(context).cancelRequest(holder.iv);
       try {
         InputStream logo = context.getAssets().open("logo/" + daoResponseDataCategory.getIcon());
         Drawable drawable = Drawable.createFromStream(logo, null);
         logo.close();
-        staticView.iv.setImageDrawable(drawable);
+        holder.iv.setImageDrawable(drawable);
       } catch (Exception ex) {
         Log.e("error set logo: " + daoResponseDataCategory.getIcon() + " " + ex.getMessage());
-        staticView.iv.setImageBitmap(null);
+        holder.iv.setImageBitmap(null);
       }
     } else {
       if (daoResponseDataCategory.getIcon().equals("")) {
-        staticView.iv.setImageBitmap(null);
+        holder.iv.setImageBitmap(null);
       } else {
-        Picasso.with(context).load(daoResponseDataCategory.getIcon()).into(staticView.iv);
+        Picasso.with(context).load(daoResponseDataCategory.getIcon()).into(holder.iv);
       }
     }
     return convertView;
