@@ -68,8 +68,8 @@ public class AdapterSelectCategoryExMenuRight extends BaseExpandableListAdapter 
 		}
 		// Scales the row index to the first of its three children: row 0 gives 0, row 1 gives 3.
 		// Only row 0 is filled, and every other row hides all slots.
-		int tempChild = childPosition * 3;
-		switch (tempChild) {
+		int childIndex = childPosition * 3;
+		switch (childIndex) {
 		case 0:
 			holder.iv2.setVisibility(View.VISIBLE);
 			holder.tv2.setVisibility(View.VISIBLE);
@@ -79,14 +79,14 @@ public class AdapterSelectCategoryExMenuRight extends BaseExpandableListAdapter 
 			// instead of index 0.
 			if (groupPosition == 2
 					&& (category_group.get(groupPosition).getChild().size() >= 2)) {
-				tempChild = 1;
+				childIndex = 1;
 			}
 			// Captured for the click listener, which looks the child up again in category_group
 			// when tapped.
-			final int pos = tempChild;
+			final int pos = childIndex;
 
 			DAOResponseDataGroupChild responseDataGroupChild = category_group
-					.get(groupPosition).getChild().get(tempChild);
+					.get(groupPosition).getChild().get(childIndex);
 			holder.tv2.setTypeface(application.getBaseTypeface()
 					.getRegular());
 			String tenBao = "";
@@ -104,14 +104,14 @@ public class AdapterSelectCategoryExMenuRight extends BaseExpandableListAdapter 
 			// reused view never keeps another row's state.
 			if(isFavorite){
 				holder.cb2.setVisibility(View.VISIBLE);
-				boolean temp_checked = false;
-				for (String s : listFavorite) {
-					if (s.equals(responseDataGroupChild.getCode_news_paper())) {
-						temp_checked = true;
+				boolean checked = false;
+				for (String code : listFavorite) {
+					if (code.equals(responseDataGroupChild.getCode_news_paper())) {
+						checked = true;
 						break;
 					}
 				}
-				holder.cb2.setChecked(temp_checked);
+				holder.cb2.setChecked(checked);
 				holder.cb2.setOnClickListener(new impleOnClick(responseDataGroupChild));
 			}else {
 				holder.cb2.setVisibility(View.GONE);
@@ -231,10 +231,10 @@ public class AdapterSelectCategoryExMenuRight extends BaseExpandableListAdapter 
 	 * One row per three children, rounded up: 7 children give 3 rows, 6 give 2, 0 give 0.
 	 */
 	public int getChildrenCount(int groupPosition) {
-		int temp = category_group.get(groupPosition).getChild().size() / 3;
+		int numberOfChild = category_group.get(groupPosition).getChild().size() / 3;
 		if (category_group.get(groupPosition).getChild().size() % 3 != 0)
-			temp++;
-		return temp;
+			numberOfChild++;
+		return numberOfChild;
 	}
 
 	public Object getGroup(int groupPosition) {
