@@ -120,13 +120,12 @@ public class AdapterSelectCategoryExMenuRight extends BaseExpandableListAdapter 
 			// mOnActionFromAdapterSelectCategoryEx is not null-checked, so it must be set before a
 			// row can be tapped.
 			if (!isFavorite){
-				final int i = groupPosition;
 				holder.rl2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 
-						Log.d("groupPosition: " + i + " childPosition: " + pos);
-						mOnActionFromAdapterSelectCategoryEx.onClickItem(category_group.get(i).getChild().get(pos).getId());
+						Log.d("groupPosition: " + groupPosition + " childPosition: " + pos);
+						mOnActionFromAdapterSelectCategoryEx.onClickItem(category_group.get(groupPosition).getChild().get(pos).getId());
 					}
 				});
 			}
