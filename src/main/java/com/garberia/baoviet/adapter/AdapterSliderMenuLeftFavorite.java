@@ -33,14 +33,14 @@ public class AdapterSliderMenuLeftFavorite extends BaseAdapter {
     application = (MainApplication) context.getApplicationContext();
     // With no response data loaded the list stays empty.
     if (application.getDaoResponseData() != null) {
-      ArrayList<DAOResponseDataCategory> list = application.getDaoResponseData().getCategory();
-      ArrayList<String> listString = application.dbHelper.getListFavorite();
-      // Order follows listString. A favorite code with no matching category is skipped, and break
-      // keeps only the first category that matches each code.
-      for (int i=0; i<listString.size(); i++) {
-        for (int j=0; j<list.size(); j++) {
-          if (list.get(j).getCode_news_paper().equals(listString.get(i))) {
-            this.list.add(list.get(j));
+      ArrayList<DAOResponseDataCategory> listCategory = application.getDaoResponseData().getCategory();
+      ArrayList<String> listFavorite = application.dbHelper.getListFavorite();
+      // Order follows listFavorite. A favorite code with no matching category is skipped, and
+      // break keeps only the first category that matches each code.
+      for (int i=0; i<listFavorite.size(); i++) {
+        for (int j=0; j<listCategory.size(); j++) {
+          if (listCategory.get(j).getCode_news_paper().equals(listFavorite.get(i))) {
+            this.list.add(listCategory.get(j));
             break;
           }
         }
@@ -71,12 +71,12 @@ public class AdapterSliderMenuLeftFavorite extends BaseAdapter {
   @Override public void notifyDataSetChanged() {
     if (application.getDaoResponseData() != null) {
       list.clear();
-      ArrayList<DAOResponseDataCategory> list = application.getDaoResponseData().getCategory();
-      ArrayList<String> listString = application.dbHelper.getListFavorite();
-      for (int i=0; i<listString.size(); i++) {
-        for (int j=0; j<list.size(); j++) {
-          if (list.get(j).getCode_news_paper().equals(listString.get(i))) {
-            this.list.add(list.get(j));
+      ArrayList<DAOResponseDataCategory> listCategory = application.getDaoResponseData().getCategory();
+      ArrayList<String> listFavorite = application.dbHelper.getListFavorite();
+      for (int i=0; i<listFavorite.size(); i++) {
+        for (int j=0; j<listCategory.size(); j++) {
+          if (listCategory.get(j).getCode_news_paper().equals(listFavorite.get(i))) {
+            this.list.add(listCategory.get(j));
             break;
           }
         }
