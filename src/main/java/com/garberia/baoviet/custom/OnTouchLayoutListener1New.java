@@ -193,8 +193,7 @@ public class OnTouchLayoutListener1New implements View.OnTouchListener {
         float dy = y - y_Previous;
 
         if (isUpDown > 0) {
-            float debug = ViewHelper.getTranslationY(view3);
-            float headerScrollY = debug + dy;
+            float headerScrollY = ViewHelper.getTranslationY(view3) + dy;
             // The previous page view3 is dragged and clamped to [-height, 0], its rest position.
             if (headerScrollY > 0) {
                 headerScrollY = 0;
