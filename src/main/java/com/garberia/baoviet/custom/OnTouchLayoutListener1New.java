@@ -213,7 +213,7 @@ public class OnTouchLayoutListener1New implements View.OnTouchListener {
         } else {
 
             // view2 is only clamped below, at -height. Dragging back to 0 or beyond switches to
-            // previous-page mode at line 197.
+            // previous-page mode below.
             float headerScrollY = ViewHelper.getTranslationY(view2) + dy;
             if (headerScrollY < heightView * (-1)) {
                 headerScrollY = heightView * (-1);
