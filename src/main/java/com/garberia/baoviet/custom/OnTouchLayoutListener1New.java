@@ -81,18 +81,18 @@ public class OnTouchLayoutListener1New implements View.OnTouchListener {
             currentPosition = 0;
         checkLock();
         if (list.size() > 0) {
-            int tempPosition = currentPosition * NUMBER_CHILD + NUMBER_CHILD;
-            if (tempPosition > list.size())
-                tempPosition = list.size();
+            int endPosition = currentPosition * NUMBER_CHILD + NUMBER_CHILD;
+            if (endPosition > list.size())
+                endPosition = list.size();
             ((ItemStyle1New) view2).genView(list.subList(currentPosition
-                    * NUMBER_CHILD, tempPosition));
+                    * NUMBER_CHILD, endPosition));
             if (!isLockBottom) {
-                tempPosition = (currentPosition + 1) * NUMBER_CHILD
+                endPosition = (currentPosition + 1) * NUMBER_CHILD
                         + NUMBER_CHILD;
-                if (tempPosition > list.size())
-                    tempPosition = list.size();
+                if (endPosition > list.size())
+                    endPosition = list.size();
                 ((ItemStyle1New) view1).genView(list.subList(
-                        (currentPosition + 1) * NUMBER_CHILD, tempPosition));
+                        (currentPosition + 1) * NUMBER_CHILD, endPosition));
             }
         }
     }
@@ -408,13 +408,13 @@ public class OnTouchLayoutListener1New implements View.OnTouchListener {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                int tempPosition = (currentPosition + 1)
+                                int endPosition = (currentPosition + 1)
                                         * NUMBER_CHILD + NUMBER_CHILD;
-                                if (tempPosition > list.size())
-                                    tempPosition = list.size();
+                                if (endPosition > list.size())
+                                    endPosition = list.size();
                                 ((ItemStyle1New) view1).genView(list.subList(
                                         (currentPosition + 1) * NUMBER_CHILD,
-                                        tempPosition));
+                                        endPosition));
                             }
                         }, 200);
                     }
