@@ -55,7 +55,7 @@ public class OnTouchLayoutListener2 implements View.OnTouchListener {
 	private OrderLayout orderLayout;
 	
 	public OnTouchLayoutListener2(Context context, OrderLayout orderLayout,
-								  TouchUpDownListener touchUpDownListener, ArrayList<DAONew> tempListNews) {
+								  TouchUpDownListener touchUpDownListener, ArrayList<DAONew> list) {
 		this.orderLayout = orderLayout;
 
 		view1 = orderLayout.findViewById(R.id.view1);
@@ -77,7 +77,7 @@ public class OnTouchLayoutListener2 implements View.OnTouchListener {
 		dentaActionUpDown = heightView / 6;
 
 		
-		this.list = tempListNews;
+		this.list = list;
 
 		
 		// Needs list and touchUpDownListener assigned above, since it reads the list size and
