@@ -227,7 +227,7 @@ public class OnTouchLayoutListener2 implements View.OnTouchListener {
 
                         ViewHelper.setTranslationY(view2, headerScrollY);
 						float headerTranslationY =  ViewHelper.getTranslationY(view2);
-                        ((ItemStyle2)view1).ivBlur.setAlpha((float) (heightView - Math.abs(headerTranslationY)) / heightView * (float) 0.7);
+                        ((ItemStyle2)view1).ivBlur.setAlpha((heightView - Math.abs(headerTranslationY)) / heightView * (float) 0.7);
 
 						// Dragged back past rest: hand over to downward dragging of view3.
 						if (dy > 0 && headerTranslationY >= 0) {
@@ -391,7 +391,7 @@ public class OnTouchLayoutListener2 implements View.OnTouchListener {
                 view3 = viewTemp;
 
 				if(!isLockTop){
-                    ((ItemStyle2)view3).genView(list.get((currentPosition - 1)));
+                    ((ItemStyle2)view3).genView(list.get(currentPosition - 1));
 				}
 			}
 		} else if (isUpDown < 0) {
@@ -414,7 +414,7 @@ public class OnTouchLayoutListener2 implements View.OnTouchListener {
                 if(isLockBottom){
                     touchUpDownListener.onLoadMore(true);
                 }else{
-                    ((ItemStyle2)view1).genView(list.get((currentPosition + 1)));
+                    ((ItemStyle2)view1).genView(list.get(currentPosition + 1));
                 }
 
 			}
