@@ -87,37 +87,36 @@ public class BaseActionbar extends RelativeLayout{
     }
 
     /**
-     * Reads by raw index into R.styleable.BaseActionbar, so each index depends on the attribute
-     * order in that styleable; reordering its declaration changes which value lands where.
+     * Reads through the R.styleable.BaseActionbar_* indices.
      */
     private void setAttributes(TypedArray arr) {
 
-        if(arr.hasValue(6)){
-            isShowLeft = arr.getBoolean(6, false);
+        if(arr.hasValue(R.styleable.BaseActionbar_showLeft)){
+            isShowLeft = arr.getBoolean(R.styleable.BaseActionbar_showLeft, false);
         }
-        if(arr.hasValue(4)){
-            isShowRight = arr.getBoolean(4, false);
+        if(arr.hasValue(R.styleable.BaseActionbar_isShowRight)){
+            isShowRight = arr.getBoolean(R.styleable.BaseActionbar_isShowRight, false);
         }
-        if(arr.hasValue(8)){
-            srcLeft = arr.getDrawable(8);
+        if(arr.hasValue(R.styleable.BaseActionbar_srcLeft)){
+            srcLeft = arr.getDrawable(R.styleable.BaseActionbar_srcLeft);
         }
-        if(arr.hasValue(9)){
-            srcRight = arr.getDrawable(9);
+        if(arr.hasValue(R.styleable.BaseActionbar_srcRight)){
+            srcRight = arr.getDrawable(R.styleable.BaseActionbar_srcRight);
         }
-        if(arr.hasValue(0)){
-            title = arr.getString(0);
+        if(arr.hasValue(R.styleable.BaseActionbar_android_title)){
+            title = arr.getString(R.styleable.BaseActionbar_android_title);
         }
-        if(arr.hasValue(5)){
-            rightIsText = arr.getBoolean(5, false);
+        if(arr.hasValue(R.styleable.BaseActionbar_rightIsText)){
+            rightIsText = arr.getBoolean(R.styleable.BaseActionbar_rightIsText, false);
         }
-        if(arr.hasValue(10)){
-            textRight = arr.getString(10);
+        if(arr.hasValue(R.styleable.BaseActionbar_textRight)){
+            textRight = arr.getString(R.styleable.BaseActionbar_textRight);
         }
-        if(arr.hasValue(1)){
-            isSearch = arr.getBoolean(1, false);
+        if(arr.hasValue(R.styleable.BaseActionbar_isSearch)){
+            isSearch = arr.getBoolean(R.styleable.BaseActionbar_isSearch, false);
         }
-        if(arr.hasValue(2)){
-            isHome = arr.getBoolean(2, false);
+        if(arr.hasValue(R.styleable.BaseActionbar_isHome)){
+            isHome = arr.getBoolean(R.styleable.BaseActionbar_isHome, false);
         }
 
     }
