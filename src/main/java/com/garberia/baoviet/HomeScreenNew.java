@@ -1046,7 +1046,7 @@ public class HomeScreenNew extends FragmentActivity {
                 // Coming back from favourites only refreshes the left menu.
                 case 2:
                     Log.d("tro ve tu favorite.");
-                    sliderMenuLeft.notifyA();
+                    sliderMenuLeft.notifyData();
                     break;
 
                 default:
@@ -1059,7 +1059,7 @@ public class HomeScreenNew extends FragmentActivity {
             } catch (Exception ex) {
             }
             slidingTabLayout.setBackgroundColor(Color.parseColor(application.getDaoResponse().getTheme().getList_pageItem().getBackground()));
-            sliderMenuLeft.notifyA();
+            sliderMenuLeft.notifyData();
             application.showPopup(HomeScreenNew.this);
         } else {
             application.showPopup(HomeScreenNew.this);

@@ -57,7 +57,7 @@ public class FavoriteTable extends RelativeLayout {
      * favorite code with no matching category is dropped. If the response data is null, the
      * previous listCode is kept and drawn again.
      */
-    public void notifyA() {
+    public void notifyData() {
         if (application.getDaoResponseData() != null) {
             listCode.clear();
             ArrayList<DAOResponseDataCategory> list = application.getDaoResponseData().getCategory();

@@ -51,7 +51,7 @@ public class MoreAppsTable extends RelativeLayout {
     /**
      * Lays out the configured apps two per row, one MoreAppsTableLine per row.
      */
-    public void notifyA() {
+    public void notifyData() {
         listApp.clear();
         ll.removeAllViews();
         // With no apps the cleared table stays empty.

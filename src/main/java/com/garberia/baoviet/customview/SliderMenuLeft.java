@@ -283,9 +283,9 @@ public class SliderMenuLeft extends RelativeLayout {
      * is already attached at this point. If the theme changed elsewhere, setChecked fires it,
      * which rewrites the preference and calls onClickChangeLighDark.
      */
-    public void notifyA() {
-        favoriteTable.notifyA();
-        moreAppsTable.notifyA();
+    public void notifyData() {
+        favoriteTable.notifyData();
+        moreAppsTable.notifyData();
         swLightDark.setChecked(!application.getDaoResponse().getTheme().isLightOrDark());
     }
 
@@ -298,7 +298,7 @@ public class SliderMenuLeft extends RelativeLayout {
     public void setOnActionFromSliderMenuLeftToHomeScreen(onActionFromSliderMenuLeftToHomeScreen
                                                                   mOnActionFromSliderMenuLeftToHomeScreen) {
         this.mOnActionFromSliderMenuLeftToHomeScreen = mOnActionFromSliderMenuLeftToHomeScreen;
-        notifyA();
+        notifyData();
         if (application.getDaoResponse() != null) {
             if (application.getDaoResponse().getRev_status() == 1) {
 
