@@ -60,13 +60,13 @@ public class FavoriteTable extends RelativeLayout {
     public void notifyData() {
         if (application.getDaoResponseData() != null) {
             listCode.clear();
-            ArrayList<DAOResponseDataCategory> list = application.getDaoResponseData().getCategory();
-            ArrayList<String> listString = application.dbHelper.getListFavorite();
+            ArrayList<DAOResponseDataCategory> listCategory = application.getDaoResponseData().getCategory();
+            ArrayList<String> listFavorite = application.dbHelper.getListFavorite();
 
-            for (int i = 0; i < listString.size(); i++) {
-                for (int j = 0; j < list.size(); j++) {
-                    if (list.get(j).getCode_news_paper().equals(listString.get(i))) {
-                        listCode.add(list.get(j));
+            for (int i = 0; i < listFavorite.size(); i++) {
+                for (int j = 0; j < listCategory.size(); j++) {
+                    if (listCategory.get(j).getCode_news_paper().equals(listFavorite.get(i))) {
+                        listCode.add(listCategory.get(j));
                         break;
                     }
                 }
