@@ -124,13 +124,13 @@ public class ItemStyle1Row extends RelativeLayout {
         tvTobao.setTextSize(Integer.parseInt(daoConfigThemeListPageItem.getSource().getFont_size()));
 
         try {
-            String tv1 = HomeScreenNew.TITLE_GROUPBAO_CURRENT;
+            String text = HomeScreenNew.TITLE_GROUPBAO_CURRENT;
             // Age in seconds is now plus the timezone hours, minus the date in seconds. For
             // example, timezone 0 and a date 300 s ago pass 300. A parse failure shows the source
             // alone.
-            String tv2 = BaseUtils.convertTimeStoString((int) ((Calendar.getInstance().getTimeInMillis() + daoNew.getTimezone() * 60 * 60 * 1000 - Long.parseLong(daoNew.getDate()) * 1000) / 1000)) + " trước";
-            tv1 = tv1 + " | " + tv2;
-            tvTobao.setText(tv1);
+            String time = BaseUtils.convertTimeStoString((int) ((Calendar.getInstance().getTimeInMillis() + daoNew.getTimezone() * 60 * 60 * 1000 - Long.parseLong(daoNew.getDate()) * 1000) / 1000)) + " trước";
+            text = text + " | " + time;
+            tvTobao.setText(text);
         } catch (Exception e) {
             tvTobao.setText(HomeScreenNew.TITLE_GROUPBAO_CURRENT);
         }
