@@ -177,22 +177,22 @@ public class SliderMenuRight extends RelativeLayout {
         public void afterTextChanged(Editable s) {
             // The query is lowercased and passed through removeAccent(), and child names get the
             // same treatment, so matching ignores case and accents.
-            String abc = BaseUtils.removeAccent(etSearch.getText().toString().toLowerCase());
-            Log.d("search value after: " + abc);
+            String query = BaseUtils.removeAccent(etSearch.getText().toString().toLowerCase());
+            Log.d("search value after: " + query);
             if(application.getDaoResponseData() != null) {
                 // The list is rebuilt from the application data on every keystroke, so earlier
                 // filtering never carries over.
                 category_group = new ArrayList<>();
                 // An empty query shows all groups unfiltered.
-                if(abc.equals("")) {
+                if(query.equals("")) {
                     category_group.addAll(new ArrayList<>(application.getDaoResponseData().getCategory_group()));
                 } else {
-                    ArrayList<DAOResponseDataGroup> listTemp = new ArrayList<>(application.getDaoResponseData().getCategory_group());
-                    for(int i = 0; i < listTemp.size(); i++) {
-                        DAOResponseDataGroup daoResponseDataGroup = listTemp.get(i);
+                    ArrayList<DAOResponseDataGroup> listGroup = new ArrayList<>(application.getDaoResponseData().getCategory_group());
+                    for(int i = 0; i < listGroup.size(); i++) {
+                        DAOResponseDataGroup daoResponseDataGroup = listGroup.get(i);
                         ArrayList<DAOResponseDataGroupChild> listChild = new ArrayList<>();
                         for(int j = 0; j < daoResponseDataGroup.getChild().size(); j++) {
-                            if(BaseUtils.removeAccent(daoResponseDataGroup.getChild().get(j).getName().toLowerCase()).contains(abc)) {
+                            if(BaseUtils.removeAccent(daoResponseDataGroup.getChild().get(j).getName().toLowerCase()).contains(query)) {
                                 listChild.add(daoResponseDataGroup.getChild().get(j));
                             }
                         }
