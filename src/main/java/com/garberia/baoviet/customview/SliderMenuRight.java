@@ -224,8 +224,7 @@ public class SliderMenuRight extends RelativeLayout {
 
             @Override
             public void onClickItem(String cat_id) {
-                int position;
-                position = 0;
+                int position = 0;
                 DAOResponseData daoResponseData = application.getDaoResponseData();
                 // The position is the index in the flat getCategory() list, not in the group list.
                 // An id that is not found gives 0, the same as the first category.
@@ -250,8 +249,7 @@ public class SliderMenuRight extends RelativeLayout {
 
         @Override
         public void onClickItem(String cat_id) {
-            int position;
-            position = 0;
+            int position = 0;
             DAOResponseData daoResponseData = application.getDaoResponseData();
             for(int i = 0; i < daoResponseData.getCategory().size(); i ++) {
                 if(cat_id.equals(daoResponseData.getCategory().get(i).getCat_id())) {
