@@ -79,7 +79,7 @@ public class SliderMenuRight extends RelativeLayout {
         // null until bound.
         ButterKnife.bind(this,view);
 
-        TextView tvTitle = (TextView) view.findViewById(R.id.slider_menu_right_setting_tvTitle);
+        TextView tvTitle = view.findViewById(R.id.slider_menu_right_setting_tvTitle);
         tvTitle.setTypeface(application.getBaseTypeface().getRegular());
 
         rlSearch.setOnClickListener(new SearchBoxClickListener());

@@ -126,7 +126,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         if (tabView == null) {
             return null;
         }
-        return (TextView) tabView.findViewById(mTabViewTextViewId);
+        return tabView.findViewById(mTabViewTextViewId);
     }
 
     private void populateTabStrip() {
