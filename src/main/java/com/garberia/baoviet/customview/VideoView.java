@@ -291,23 +291,23 @@ public class VideoView extends RelativeLayout implements TextureView.SurfaceText
 					public boolean onError(MediaPlayer mp, int what, int extra) {
 						Log.e("on error mediaplayer. what: " + what + " extra: " + extra);
 						pb.setVisibility(View.GONE);
-						if (what == -1004) {
+						if (what == MediaPlayer.MEDIA_ERROR_IO) {
 							try {
 								Log.e("TextureVideoView error. File or network related operation errors.");
 							} catch (Exception e) {
 
 							}
-						} else if (what == -1007) {
+						} else if (what == MediaPlayer.MEDIA_ERROR_MALFORMED) {
 							Log.e("TextureVideoView error. Bitstream is not conforming to the related coding standard or file spec.");
-						} else if (what == 100) {
+						} else if (what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
 							Log.e("TextureVideoView error. Media server died. In this case, the application must release the MediaPlayer object and instantiate a new one.");
-						} else if (what == -110) {
+						} else if (what == MediaPlayer.MEDIA_ERROR_TIMED_OUT) {
 							Log.e("TextureVideoView error. Some operation takes too long to complete, usually more than 3-5 seconds.");
-						} else if (what == 1) {
+						} else if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN) {
 							Log.e("TextureVideoView error. Unspecified media player error.");
-						} else if (what == -1010) {
+						} else if (what == MediaPlayer.MEDIA_ERROR_UNSUPPORTED) {
 							Log.e("TextureVideoView error. Bitstream is conforming to the related coding standard or file spec, but the media framework does not support the feature.");
-						} else if (what == 200) {
+						} else if (what == MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK) {
 							Log.e("TextureVideoView error. The video is streamed and its container is not valid for progressive playback i.e the video's index (e.g moov atom) is not at the start of the file.");
 						}
 						// Returning false makes MediaPlayer call the completion listener, which
