@@ -193,10 +193,10 @@ public class VideoViewOnListNew extends RelativeLayout {
                 // getItag_play order is the preference order: the first itag with a non-empty
                 // entry wins; a missing key throws JSONException and is skipped.
                 for (int i = 0; i < listTag.size(); i++) {
-                    String tagg = "" + String.valueOf(listTag.get(i));
+                    String itag = String.valueOf(listTag.get(i));
                     try {
-                        if (!jsonObject.getString(tagg).equals("")) {
-                            return jsonObject.getString(tagg);
+                        if (!jsonObject.getString(itag).equals("")) {
+                            return jsonObject.getString(itag);
                         }
                     } catch (JSONException e) {
 
