@@ -241,7 +241,7 @@ public class VideoViewOnListNew extends RelativeLayout {
         try {
             ivTemp.setVisibility(View.GONE);
             videoview.seekTo(position);
-            videoview.setBackgroundColor(0);
+            videoview.setBackgroundColor(Color.TRANSPARENT);
             videoview.start();
             ivPause.setImageResource(R.drawable.ic_pause);
         } catch (Exception e) {
@@ -326,7 +326,7 @@ public class VideoViewOnListNew extends RelativeLayout {
             // Skipped while paused; the spinner then stays until a tap starts playback.
             if (!isPause) {
                 pb.setVisibility(View.GONE);
-                videoview.setBackgroundColor(0);
+                videoview.setBackgroundColor(Color.TRANSPARENT);
                 mp.start();
                 ivPause.setImageResource(R.drawable.ic_pause);
                 ivTemp.setVisibility(View.GONE);
@@ -376,7 +376,7 @@ public class VideoViewOnListNew extends RelativeLayout {
                         ivTemp.setVisibility(View.VISIBLE);
                     } else {
                         pb.setVisibility(View.GONE);
-                        videoview.setBackgroundColor(0);
+                        videoview.setBackgroundColor(Color.TRANSPARENT);
                         videoview.start();
                         ivPause.setImageResource(R.drawable.ic_pause);
                         ivTemp.setVisibility(View.GONE);
@@ -418,7 +418,7 @@ public class VideoViewOnListNew extends RelativeLayout {
                         ivTemp.setVisibility(View.VISIBLE);
                     } else {
                         pb.setVisibility(View.GONE);
-                        videoview.setBackgroundColor(0);
+                        videoview.setBackgroundColor(Color.TRANSPARENT);
                         videoview.start();
                         ivPause.setImageResource(R.drawable.ic_pause);
                         ivTemp.setVisibility(View.GONE);
