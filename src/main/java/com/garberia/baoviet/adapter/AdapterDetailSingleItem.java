@@ -54,7 +54,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
     /**
      * Position of the video last sent to fullscreen. playCurrentVideoView resumes this entry.
      */
-    private int currentVideoView = 0;
+    private int currentVideoPosition = 0;
 
     class ViewHolderNull {
         public ViewHolderNull(View view) {
@@ -167,7 +167,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
      */
     public void playCurrentVideoView(int apos) {
         try {
-            mapdaoVideoView.get(listItem.get(currentVideoView)).resume(apos);
+            mapdaoVideoView.get(listItem.get(currentVideoPosition)).resume(apos);
         } catch (Exception e) {
         }
     }
@@ -355,7 +355,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     viewHolder2 = new ViewHolder2(convertView);
                     convertView.setTag(viewHolder2);
                 }
-                activity.setOnClickImage(((ImageView) viewHolder2.imageView), position);
+                activity.setOnClickImage(viewHolder2.imageView, position);
 
                 float widthImage = item.getWidth(), heightImage = item.getHeight();
                 // When no usable size is given, the layout height is left as is and only the image
@@ -367,7 +367,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                 } else {
                     // Height keeps the source aspect ratio at full screen width. For example, 1080
                     // px wide with an 800×600 source gives 1080 / 1.333 = 810 px.
-                    viewHolder2.imageView.getLayoutParams().height = (int) (((float) application.widthPixels) / ((float) widthImage / (float) heightImage));
+                    viewHolder2.imageView.getLayoutParams().height = (int) (application.widthPixels / (widthImage / heightImage));
                     if (!item.getContent().equals(""))
                         Picasso.with(activity).load(item.getContent()).placeholder(R.drawable.default_bm).into(viewHolder2.imageView);
                 }
@@ -389,7 +389,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     viewHolder3.videoView = mapdaoVideoView.get(item);
                     putVideoViewInRow(convertView, viewHolder3.videoView);
                     // The row may have moved, so fullscreen is given its current position.
-                    viewHolder3.videoView.setOnActionFromVideoViewOnList(new impleTemp(viewHolder3.videoView, position));
+                    viewHolder3.videoView.setOnActionFromVideoViewOnList(new impleOnActionFromVideoViewOnList(viewHolder3.videoView, position));
                 }else {
                     if (mapdaoVideoView.containsValue(viewHolder3.videoView)) newVideoViewInRow(convertView, viewHolder3);
                     // 16:9 height for the width inside the side margins. Integer division runs
@@ -399,7 +399,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     Log.d("content video: " + item.getContent());
                     viewHolder3.videoView.playDirrect(item.getContent());
 
-                    viewHolder3.videoView.setOnActionFromVideoViewOnList(new impleTemp(viewHolder3.videoView, position));
+                    viewHolder3.videoView.setOnActionFromVideoViewOnList(new impleOnActionFromVideoViewOnList(viewHolder3.videoView, position));
                     ((LinearLayout.LayoutParams) viewHolder3.videoView.getLayoutParams()).setMargins(LeftAndRight, box_space, LeftAndRight, box_space);
                     mapdaoVideoView.put(item, viewHolder3.videoView);
                 }
@@ -419,7 +419,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     viewHolder4.videoView = mapdaoVideoView.get(item);
                     putVideoViewInRow(convertView, viewHolder4.videoView);
                     // The row may have moved, so fullscreen is given its current position.
-                    viewHolder4.videoView.setOnActionFromVideoViewOnList(new impleTemp(viewHolder4.videoView, position));
+                    viewHolder4.videoView.setOnActionFromVideoViewOnList(new impleOnActionFromVideoViewOnList(viewHolder4.videoView, position));
                 } else {
                     if (mapdaoVideoView.containsValue(viewHolder4.videoView)) newVideoViewInRow(convertView, viewHolder4);
                     viewHolder4.videoView.getLayoutParams().height = (application.widthPixels - (LeftAndRight * 2)) / 16 * 9;
@@ -427,7 +427,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                     Log.d("content video: " + item.getContent());
                     viewHolder4.videoView.playYoutube(item.getContent());
 
-                    viewHolder4.videoView.setOnActionFromVideoViewOnList(new impleTemp(viewHolder4.videoView, position));
+                    viewHolder4.videoView.setOnActionFromVideoViewOnList(new impleOnActionFromVideoViewOnList(viewHolder4.videoView, position));
 
                     ((LinearLayout.LayoutParams) viewHolder4.videoView.getLayoutParams()).setMargins(LeftAndRight, box_space, LeftAndRight, box_space);
                     mapdaoVideoView.put(item, viewHolder4.videoView);
@@ -470,7 +470,7 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                 try {
                     JSONObject object = new JSONObject(item.getContent());
 
-                    activity.setOnClickLienQuan(((RelativeLayout) viewHolder6.rlLienquan), object.getInt("position"));
+                    activity.setOnClickLienQuan(viewHolder6.rlLienquan, object.getInt("position"));
 
                     viewHolder6.tvLienquanTitle.setTypeface(baseApplication.getBaseTypeface().getRegular());
                     viewHolder6.tvLienquanDes.setTypeface(baseApplication.getBaseTypeface().getItalic());
@@ -543,17 +543,17 @@ public class AdapterDetailSingleItem extends BaseAdapter {
     }
 
     /**
-     * Fullscreen callback for one video row. Its currentVideoView shadows the adapter's field and
-     * holds this row's position.
+     * Fullscreen callback for one video row. Its currentVideoPosition shadows the adapter's field
+     * and holds this row's position.
      */
-    class impleTemp implements VideoViewOnListNew.onActionFromVideoViewOnList {
+    class impleOnActionFromVideoViewOnList implements VideoViewOnListNew.onActionFromVideoViewOnList {
 
         private VideoViewOnListNew videoViewOnList;
-        private int currentVideoView = 0;
+        private int currentVideoPosition = 0;
 
-        impleTemp(VideoViewOnListNew videoView, int position) {
+        impleOnActionFromVideoViewOnList(VideoViewOnListNew videoView, int position) {
             this.videoViewOnList = videoView;
-            currentVideoView = position;
+            currentVideoPosition = position;
         }
 
 
@@ -564,10 +564,10 @@ public class AdapterDetailSingleItem extends BaseAdapter {
                 Intent it = new Intent(activity, VideoFullScreen.class);
                 it.putExtra("url", videoViewOnList.getUrl());
                 it.putExtra("position", videoViewOnList.getposition());
-                ((DetailSingleScreen) activity).startActivityForResult(it, 1111);
+                activity.startActivityForResult(it, 1111);
                 // Stores this row so that playCurrentVideoView can resume it when fullscreen
                 // returns.
-                AdapterDetailSingleItem.this.currentVideoView = currentVideoView;
+                AdapterDetailSingleItem.this.currentVideoPosition = currentVideoPosition;
             }
         }
     }

@@ -120,14 +120,14 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
         // child now shown.
         if (isFavorite) {
             holder.cb1.setVisibility(View.VISIBLE);
-            boolean temp_checked = false;
-            for (String str : listFavorite) {
-                if (str.equals(responseDataGroupChild1.getCode_news_paper())) {
-                    temp_checked = true;
+            boolean checked = false;
+            for (String code : listFavorite) {
+                if (code.equals(responseDataGroupChild1.getCode_news_paper())) {
+                    checked = true;
                     break;
                 }
             }
-            holder.cb1.setChecked(temp_checked);
+            holder.cb1.setChecked(checked);
             holder.cb1.setOnClickListener(new impleOnClick(responseDataGroupChild1));
         } else holder.cb1.setVisibility(View.GONE);
 
@@ -149,18 +149,17 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
             holder.iv1.setImageBitmap(null);
         } else Picasso.with(context).load(responseDataGroupChild1.getIcon()).into(holder.iv1);
 
-        final int groupIndex = groupPosition;
         // Taps are reported only outside favourite mode. The listener must be set through
         // setOnActionFromAdapterSelectCategoryEx before the first tap.
         if (!isFavorite)
             holder.rl1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.d("groupPosition: " + groupIndex + " childPosition: " + position1);
+                    Log.d("groupPosition: " + groupPosition + " childPosition: " + position1);
                     // The id is looked up in category_group at tap time, so changes to the list
                     // after binding affect what is reported.
                     mOnActionFromAdapterSelectCategoryEx.onClickItem(
-                            category_group.get(groupIndex).getChild().get(position1).getId());
+                            category_group.get(groupPosition).getChild().get(position1).getId());
                 }
             });
 
@@ -176,14 +175,14 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
 
             if (isFavorite) {
                 holder.cb2.setVisibility(View.VISIBLE);
-                boolean temp_checked = false;
-                for (String str : listFavorite) {
-                    if (str.equals(responseDataGroupChild2.getCode_news_paper())) {
-                        temp_checked = true;
+                boolean checked = false;
+                for (String code : listFavorite) {
+                    if (code.equals(responseDataGroupChild2.getCode_news_paper())) {
+                        checked = true;
                         break;
                     }
                 }
-                holder.cb2.setChecked(temp_checked);
+                holder.cb2.setChecked(checked);
                 holder.cb2.setOnClickListener(new impleOnClick(responseDataGroupChild2));
             } else holder.cb2.setVisibility(View.GONE);
 
@@ -207,9 +206,9 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
                 holder.rl2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Log.d("groupPosition: " + groupIndex + " childPosition: " + position2);
+                        Log.d("groupPosition: " + groupPosition + " childPosition: " + position2);
                         mOnActionFromAdapterSelectCategoryEx.onClickItem(
-                                category_group.get(groupIndex).getChild().get(position2).getId());
+                                category_group.get(groupPosition).getChild().get(position2).getId());
                     }
                 });
 
@@ -234,14 +233,14 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
 
             if (isFavorite) {
                 holder.cb3.setVisibility(View.VISIBLE);
-                boolean temp_checked = false;
-                for (String str : listFavorite) {
-                    if (str.equals(responseDataGroupChild3.getCode_news_paper())) {
-                        temp_checked = true;
+                boolean checked = false;
+                for (String code : listFavorite) {
+                    if (code.equals(responseDataGroupChild3.getCode_news_paper())) {
+                        checked = true;
                         break;
                     }
                 }
-                holder.cb3.setChecked(temp_checked);
+                holder.cb3.setChecked(checked);
                 holder.cb3.setOnClickListener(new impleOnClick(responseDataGroupChild3));
             } else holder.cb3.setVisibility(View.GONE);
 
@@ -266,9 +265,9 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
                 holder.rl3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Log.d("groupPosition: " + groupIndex + " childPosition: " + position3);
+                        Log.d("groupPosition: " + groupPosition + " childPosition: " + position3);
                         mOnActionFromAdapterSelectCategoryEx.onClickItem(
-                                category_group.get(groupIndex).getChild().get(position3).getId());
+                                category_group.get(groupPosition).getChild().get(position3).getId());
                     }
                 });
 
@@ -290,14 +289,14 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
 
             if (isFavorite) {
                 holder.cb4.setVisibility(View.VISIBLE);
-                boolean temp_checked = false;
-                for (String str : listFavorite) {
-                    if (str.equals(responseDataGroupChild4.getCode_news_paper())) {
-                        temp_checked = true;
+                boolean checked = false;
+                for (String code : listFavorite) {
+                    if (code.equals(responseDataGroupChild4.getCode_news_paper())) {
+                        checked = true;
                         break;
                     }
                 }
-                holder.cb4.setChecked(temp_checked);
+                holder.cb4.setChecked(checked);
                 holder.cb4.setOnClickListener(new impleOnClick(responseDataGroupChild4));
             } else holder.cb4.setVisibility(View.GONE);
 
@@ -322,9 +321,9 @@ public class AdapterSelectCategoryEx extends BaseExpandableListAdapter {
                 holder.rl4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Log.d("groupPosition: " + groupIndex + " childPosition: " + position4);
+                        Log.d("groupPosition: " + groupPosition + " childPosition: " + position4);
                         mOnActionFromAdapterSelectCategoryEx.onClickItem(
-                                category_group.get(groupIndex).getChild().get(position4).getId());
+                                category_group.get(groupPosition).getChild().get(position4).getId());
                     }
                 });
 

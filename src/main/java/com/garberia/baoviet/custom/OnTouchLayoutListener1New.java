@@ -81,18 +81,18 @@ public class OnTouchLayoutListener1New implements View.OnTouchListener {
             currentPosition = 0;
         checkLock();
         if (list.size() > 0) {
-            int tempPosition = currentPosition * NUMBER_CHILD + NUMBER_CHILD;
-            if (tempPosition > list.size())
-                tempPosition = list.size();
+            int endPosition = currentPosition * NUMBER_CHILD + NUMBER_CHILD;
+            if (endPosition > list.size())
+                endPosition = list.size();
             ((ItemStyle1New) view2).genView(list.subList(currentPosition
-                    * NUMBER_CHILD, tempPosition));
+                    * NUMBER_CHILD, endPosition));
             if (!isLockBottom) {
-                tempPosition = (currentPosition + 1) * NUMBER_CHILD
+                endPosition = (currentPosition + 1) * NUMBER_CHILD
                         + NUMBER_CHILD;
-                if (tempPosition > list.size())
-                    tempPosition = list.size();
+                if (endPosition > list.size())
+                    endPosition = list.size();
                 ((ItemStyle1New) view1).genView(list.subList(
-                        (currentPosition + 1) * NUMBER_CHILD, tempPosition));
+                        (currentPosition + 1) * NUMBER_CHILD, endPosition));
             }
         }
     }
@@ -193,8 +193,7 @@ public class OnTouchLayoutListener1New implements View.OnTouchListener {
         float dy = y - y_Previous;
 
         if (isUpDown > 0) {
-            float debug = ViewHelper.getTranslationY(view3);
-            float headerScrollY = debug + dy;
+            float headerScrollY = ViewHelper.getTranslationY(view3) + dy;
             // The previous page view3 is dragged and clamped to [-height, 0], its rest position.
             if (headerScrollY > 0) {
                 headerScrollY = 0;
@@ -214,7 +213,7 @@ public class OnTouchLayoutListener1New implements View.OnTouchListener {
         } else {
 
             // view2 is only clamped below, at -height. Dragging back to 0 or beyond switches to
-            // previous-page mode at line 197.
+            // previous-page mode below.
             float headerScrollY = ViewHelper.getTranslationY(view2) + dy;
             if (headerScrollY < heightView * (-1)) {
                 headerScrollY = heightView * (-1);
@@ -409,13 +408,13 @@ public class OnTouchLayoutListener1New implements View.OnTouchListener {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                int tempPosition = (currentPosition + 1)
+                                int endPosition = (currentPosition + 1)
                                         * NUMBER_CHILD + NUMBER_CHILD;
-                                if (tempPosition > list.size())
-                                    tempPosition = list.size();
+                                if (endPosition > list.size())
+                                    endPosition = list.size();
                                 ((ItemStyle1New) view1).genView(list.subList(
                                         (currentPosition + 1) * NUMBER_CHILD,
-                                        tempPosition));
+                                        endPosition));
                             }
                         }, 200);
                     }

@@ -79,7 +79,7 @@ public class SliderMenuRight extends RelativeLayout {
         // null until bound.
         ButterKnife.bind(this,view);
 
-        TextView tvTitle = (TextView) view.findViewById(R.id.slider_menu_right_setting_tvTitle);
+        TextView tvTitle = view.findViewById(R.id.slider_menu_right_setting_tvTitle);
         tvTitle.setTypeface(application.getBaseTypeface().getRegular());
 
         rlSearch.setOnClickListener(new SearchBoxClickListener());
@@ -177,22 +177,22 @@ public class SliderMenuRight extends RelativeLayout {
         public void afterTextChanged(Editable s) {
             // The query is lowercased and passed through removeAccent(), and child names get the
             // same treatment, so matching ignores case and accents.
-            String abc = BaseUtils.removeAccent(etSearch.getText().toString().toLowerCase());
-            Log.d("search value after: " + abc);
+            String query = BaseUtils.removeAccent(etSearch.getText().toString().toLowerCase());
+            Log.d("search value after: " + query);
             if(application.getDaoResponseData() != null) {
                 // The list is rebuilt from the application data on every keystroke, so earlier
                 // filtering never carries over.
                 category_group = new ArrayList<>();
                 // An empty query shows all groups unfiltered.
-                if(abc.equals("")) {
+                if(query.equals("")) {
                     category_group.addAll(new ArrayList<>(application.getDaoResponseData().getCategory_group()));
                 } else {
-                    ArrayList<DAOResponseDataGroup> listTemp = new ArrayList<>(application.getDaoResponseData().getCategory_group());
-                    for(int i = 0; i < listTemp.size(); i++) {
-                        DAOResponseDataGroup daoResponseDataGroup = listTemp.get(i);
+                    ArrayList<DAOResponseDataGroup> listGroup = new ArrayList<>(application.getDaoResponseData().getCategory_group());
+                    for(int i = 0; i < listGroup.size(); i++) {
+                        DAOResponseDataGroup daoResponseDataGroup = listGroup.get(i);
                         ArrayList<DAOResponseDataGroupChild> listChild = new ArrayList<>();
                         for(int j = 0; j < daoResponseDataGroup.getChild().size(); j++) {
-                            if(BaseUtils.removeAccent(daoResponseDataGroup.getChild().get(j).getName().toLowerCase()).contains(abc)) {
+                            if(BaseUtils.removeAccent(daoResponseDataGroup.getChild().get(j).getName().toLowerCase()).contains(query)) {
                                 listChild.add(daoResponseDataGroup.getChild().get(j));
                             }
                         }
@@ -224,8 +224,7 @@ public class SliderMenuRight extends RelativeLayout {
 
             @Override
             public void onClickItem(String cat_id) {
-                int position;
-                position = 0;
+                int position = 0;
                 DAOResponseData daoResponseData = application.getDaoResponseData();
                 // The position is the index in the flat getCategory() list, not in the group list.
                 // An id that is not found gives 0, the same as the first category.
@@ -250,8 +249,7 @@ public class SliderMenuRight extends RelativeLayout {
 
         @Override
         public void onClickItem(String cat_id) {
-            int position;
-            position = 0;
+            int position = 0;
             DAOResponseData daoResponseData = application.getDaoResponseData();
             for(int i = 0; i < daoResponseData.getCategory().size(); i ++) {
                 if(cat_id.equals(daoResponseData.getCategory().get(i).getCat_id())) {
