@@ -112,7 +112,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
      * Shows name on the tab of the page now selected (the video tab after a source is picked
      * there); the other tabs, the selection and the indicator stay as they are.
      */
-    public void populateTabStripp(String name) {
+    public void setCurrentTabTitle(String name) {
         if (mViewPager == null) {
             return;
         }

@@ -242,7 +242,7 @@ public class FragmentVideoNew extends Fragment {
             isLoading = true;
             new LoadData(false).execute(daoRequestVideo.getFunction());
             popupWindow.dismiss();
-            ((HomeScreenNew) getActivity()).slidingTabLayout.populateTabStripp(list.get(position).getName_tab());
+            ((HomeScreenNew) getActivity()).slidingTabLayout.setCurrentTabTitle(list.get(position).getName_tab());
         }
     }
 
