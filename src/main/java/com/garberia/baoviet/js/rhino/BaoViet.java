@@ -33,19 +33,7 @@ public class BaoViet {
 			e.printStackTrace();
 		}
 
-		// The flags run after the script, so they override any value the script set while loading.
-		try {
-			cx.evaluateString(scope, script, "<cmd>", 1, null);
-			String env = "__ENCODE_FUNCTION__ = false;__RHINO_ENV__=true;";
-			cx.evaluateString(scope, env, "<cmd>", 1, null);
-			// The script must define a global function named dispatch, or this cast throws.
-			dispatchFunc = (Function) scope.get("dispatch", scope);
-			// A global dispatchEvent is optional; callback calls it.
-			Object event = scope.get("dispatchEvent", scope);
-			if (event instanceof Function) dispatchEvent = (Function) event;
-		} finally {
-			Context.exit();
-		}
+		runScript(script);
 	}
 	/**
 	 * Same setup, but BaoVietParser is defined only when native_parser is true.
@@ -66,11 +54,21 @@ public class BaoViet {
 			e.printStackTrace();
 		}
 
+		runScript(script);
+	}
+	/**
+	 * Runs the script, then the flags, and takes its dispatch and dispatchEvent functions. Leaves
+	 * the context that the constructor entered.
+	 */
+	private void runScript(String script) {
+		// The flags run after the script, so they override any value the script set while loading.
 		try {
 			cx.evaluateString(scope, script, "<cmd>", 1, null);
 			String env = "__ENCODE_FUNCTION__ = false;__RHINO_ENV__=true;";
 			cx.evaluateString(scope, env, "<cmd>", 1, null);
+			// The script must define a global function named dispatch, or this cast throws.
 			dispatchFunc = (Function) scope.get("dispatch", scope);
+			// A global dispatchEvent is optional; callback calls it.
 			Object event = scope.get("dispatchEvent", scope);
 			if (event instanceof Function) dispatchEvent = (Function) event;
 		} finally {
